@@ -1,0 +1,23 @@
+import javax.microedition.io.ConnectionNotFoundException;
+
+class MainMenuClosure extends Thread {
+    private final MainMenu menu;
+
+    MainMenuClosure(MainMenu menu) {
+
+        this.menu = menu;
+    }
+
+    public void run() {
+
+        try {
+            boolean platformReturnValue = menu.dc.midlet.platformRequest("http://www.game-page.example/pages/cricketgame");
+            System.out.println("platformReturnValue:" + platformReturnValue);
+            if (platformReturnValue) {
+                menu.dc.midlet.exit();
+            }
+        } catch (ConnectionNotFoundException ex) {
+            ex.printStackTrace();
+        }
+    }
+}
