@@ -1981,7 +1981,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                     buttonFixtures.textType = 0;
                     buttonFixtures.textAlignMent = 1;
 
-                    if (playerTeam.totalRuns > opponentTeam.totalRuns && matchIndex != 3) {
+                    if (playerTeam.totalRuns >= opponentTeam.totalRuns && matchIndex != 3) {
                         saveTheMatchIndex(menu.selectedGameType, (matchIndex + 1));
                     }
                     //Fixtures
@@ -5604,7 +5604,7 @@ WccMidlet midlet;
       opponentTeam.givenBalls[bowlerIndex]++;
 
 
-      if (ballNo > 0 && ballNo % 6 == 0) {
+      if (ballNo > 0 && ballNo % 6 == 0 && isWideBall == 0) {
         overCompleteShowScoreCard = true;
       }
     }

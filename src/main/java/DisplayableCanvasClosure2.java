@@ -172,7 +172,7 @@ class DisplayableCanvasClosure2 extends Thread {
                     canvas.isAutoPlayExit = true;
                     System.out.println("Yess reached to target run");
 
-                } else if ((canvas.ballNo > 5) && (canvas.ballNo % 6 == 0)) {
+                } else if ((canvas.ballNo > 5) && (canvas.ballNo % 6 == 0) && randNo != 7) {
 
                     System.out
                             .println("ballNo:" + canvas.ballNo + " isMaidenOver:" + canvas.isMaidenOver);

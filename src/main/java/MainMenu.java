@@ -785,7 +785,7 @@ public class MainMenu {
 				if(dc.playerTeam == null){
 					dc.playerTeam = new CricketTeam(dc.countryNames[dc.playerCountryIndex], dc.playerCountryIndex);
 				}
-				if(dc.opponentTeam == null){
+				if(dc.opponentTeam == null || dc.opponentTeam.teamIndex != dc.opponentCountryIndex){
 					dc.opponentTeam = new CricketTeam(dc.countryNames[dc.opponentCountryIndex], dc.opponentCountryIndex);
 				}
 				dc.playerTeam.teamName = dc.countryNames[dc.playerCountryIndex];
@@ -2277,7 +2277,7 @@ public class MainMenu {
                                         dc.inningsCount = 1;
                                         isSelectedBatting = true;
                                     }
-                                    isSaveAndContinue = true;
+                                    isSaveAndContinue = (selectedGameType == 0 || dc.opponentTeam.isPlaying != dc.playerTeam.isPlaying);
                                     if(selectedGameType == 1) {
                                         if(dc.opponentTeam.isPlaying == 2 && dc.playerTeam.isPlaying == 2) {
                                             dc.inningsCount = 1;
@@ -4081,7 +4081,7 @@ public class MainMenu {
 			String address=String.valueOf(addr.elementAt(k));								
 //			Checks if the string starts with 0,1,2,3,4,5,6,7,8,9
 			if(address.charAt(0)=='0'||address.charAt(0)=='1'||address.charAt(0)=='2'||address.charAt(0)=='3'||address.charAt(0)=='4'||address.charAt(0)=='5'||address.charAt(0)=='6'||address.charAt(0)=='7'||address.charAt(0)=='8'||address.charAt(0)=='9')				
-				result=0;			
+				result=6;			
 			else if(address.indexOf("@")==-1)			
 				result=1;
 			else if(address.indexOf("@")==address.length()-1)			

@@ -12,7 +12,7 @@ class NameInputThread extends Thread{
 	}
 	public void run(){
 		if(midlet.textBox == null){
-			midlet.textBox = new TextBox("TYPE YOUR NAME:", text, 9, TextField.INITIAL_CAPS_SENTENCE);
+			midlet.textBox = new TextBox("TYPE YOUR NAME:", text, Math.max(9, text.length()), TextField.INITIAL_CAPS_SENTENCE);
 			midlet.ok = new Command("OK",Command.OK,1);
 			midlet.cancel = new Command("CANCEL",Command.CANCEL,1);
 			midlet.textBox.addCommand(midlet.ok);
