@@ -58,6 +58,18 @@ class Phone {
 		Thread.sleep(120);
 	}
 
+	/** Drags the pointer from (x, fromY) to (x, toY) in four moves, a frame apart. */
+	static void drag(int x, int fromY, int toY) throws InterruptedException {
+		DisplayAccess display = display();
+		display.pointerPressed(x, fromY);
+		for (int i = 1; i <= 4; i++) {
+			Thread.sleep(40);
+			display.pointerDragged(x, fromY + (toY - fromY) * i / 4);
+		}
+		display.pointerReleased(x, toY);
+		Thread.sleep(120);
+	}
+
 	static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		while (!condition.getAsBoolean()) {

@@ -1,0 +1,53 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+public class ArtTest {
+
+	@Test
+	public void everythingLoadsAndEachTeamPlaysInItsColours() throws Exception {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		MainMenu menu = Phone.startToMainMenu();
+		DisplayableCanvas dc = menu.dc;
+		Phone.key(53);
+		Phone.key(35);
+		Phone.key(35);
+		Phone.waitFor(() -> menu.MENU_MODE == 10 && !menu.showTheTossAnim, 10000);
+		menu.tossResultIndex = menu.tossIndex;
+		Phone.key(35);
+		Phone.key(35);
+		Phone.waitFor(() -> dc.GAME_MODE == 6, 20000);
+		Phone.key(35);
+		Phone.key(53);
+		Phone.waitFor(() -> dc.GAME_MODE == 1, 5000);
+		assertEquals("", err.toString());
+
+		Image screen = Image.createImage(240, 320);
+		dc.paint(screen.getGraphics());
+		int[] pixels = new int[240 * 320];
+		screen.getRGB(pixels, 0, 240, 0, 0, 240, 320);
+		Set<Integer> colours = new HashSet<>();
+		for (int p : pixels) {
+			colours.add(p | 0xFF000000);
+		}
+		Image kit = Image.createImage("/res/india.png");
+		int[] india = new int[11];
+		kit.getRGB(india, 0, 11, 0, 0, 11, 1);
+		// Afghanistan bats in its green shirts, Australia fields in its gold ones, and no player wears India's blue
+		assertTrue(colours.contains(0xFF5E887C));
+		assertTrue(colours.contains(0xFFF4B638));
+		for (int c : india) {
+			assertFalse(colours.contains(c | 0xFF000000));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class PlayersListTest {
+
+	@Test
+	public void aFastDragFlingsTheListOnUntilItsEnd() throws Exception {
+		MainMenu menu = Phone.startToMainMenu();
+		Phone.key(53);
+		Phone.key(35);
+		Phone.key(35);
+		Phone.waitFor(() -> menu.MENU_MODE == 10 && !menu.showTheTossAnim, 10000);
+		Phone.key(35);
+		Phone.waitFor(() -> menu.MENU_MODE == 11, 2000);
+		ScrollView list = menu.scrollViewPlayersList;
+		assertTrue(list.remainingHeight > 60);
+		assertTrue(((StringItem) list.datas[menu.dc.playerTeam.captainIndex]).str.endsWith(" (c)"));
+
+		Phone.drag(list.x + 20, list.y + list.height - 10, list.y + list.height - 70);
+		int released = list.dataY;
+		Phone.waitFor(() -> !list.startThread, 5000);
+		assertTrue(list.dataY < released);
+		assertEquals(list.y - list.remainingHeight, list.dataY);
+		assertEquals(0, list.speed);
+	}
+}
