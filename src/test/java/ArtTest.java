@@ -49,5 +49,29 @@ public class ArtTest {
 		for (int c : india) {
 			assertFalse(colours.contains(c | 0xFF000000));
 		}
+
+		// a left-hand batsman stands as the right-hander's mirror image in the same box
+		Phone.key(42);
+		Phone.waitFor(() -> dc.GAME_MODE == 3, 2000);
+		SplitSprite idle = dc.spriteIdle;
+		int width = idle.leftGap[0] + idle.spriteFrames[0].getWidth() + idle.rightGap[0];
+		int height = idle.topGap[0] + idle.spriteFrames[0].getHeight();
+		int[] right = paintTheBatsman(idle, true, width, height);
+		int[] left = paintTheBatsman(idle, false, width, height);
+		for (int y = 0; y < height; y++) {
+			for (int x = 0; x < width; x++) {
+				assertEquals(right[y * width + x], left[y * width + width - 1 - x]);
+			}
+		}
+	}
+
+	private static int[] paintTheBatsman(SplitSprite batsman, boolean rightHanded, int width, int height) {
+		Image box = Image.createImage(width, height);
+		DisplayableCanvas.isRightHandBatsMan = rightHanded;
+		batsman.setXandY(0, 0);
+		batsman.paintTheBatsman(box.getGraphics(), 0);
+		int[] pixels = new int[width * height];
+		box.getRGB(pixels, 0, width, 0, 0, width, height);
+		return pixels;
 	}
 }
