@@ -4901,6 +4901,7 @@ WccMidlet midlet;
         Thread t2 = Thread.currentThread();        
         while (t2 == t1) {
             if (!isShown()) {
+                try { Thread.sleep(40); } catch (InterruptedException e) { }
                 continue;
             } else {
                 duration = System.currentTimeMillis();                
