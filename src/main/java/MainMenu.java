@@ -2277,7 +2277,7 @@ public class MainMenu {
                                         dc.inningsCount = 1;
                                         isSelectedBatting = true;
                                     }
-                                    isSaveAndContinue = (selectedGameType == 0 || dc.opponentTeam.isPlaying != dc.playerTeam.isPlaying);
+                                    isSaveAndContinue = dc.playerTeam.isPlaying == 1;
                                     if(selectedGameType == 1) {
                                         if(dc.opponentTeam.isPlaying == 2 && dc.playerTeam.isPlaying == 2) {
                                             dc.inningsCount = 1;
