@@ -1,6 +1,7 @@
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -159,5 +160,13 @@ class Match {
 			total += runs;
 		}
 		return total;
+	}
+
+	/** Waits, a few milliseconds at a time, until the condition holds or the time is up. */
+	static void until(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+		}
 	}
 }
