@@ -15,13 +15,12 @@ public class PlayersListTest {
 		Phone.key(35);
 		Phone.waitFor(() -> menu.MENU_MODE == 11, 2000);
 		ScrollView list = menu.scrollViewPlayersList;
-		assertTrue(list.remainingHeight > 60);
+		assertTrue(list.remainingHeight > 90);
 		assertTrue(((StringItem) list.datas[menu.dc.playerTeam.captainIndex]).str.endsWith(" (c)"));
 
+		// the finger moves the list 60 px; the fling takes it on to its end
 		Phone.drag(list.x + 20, list.y + list.height - 10, list.y + list.height - 70);
-		int released = list.dataY;
 		Phone.waitFor(() -> !list.startThread, 5000);
-		assertTrue(list.dataY < released);
 		assertEquals(list.y - list.remainingHeight, list.dataY);
 		assertEquals(0, list.speed);
 	}
