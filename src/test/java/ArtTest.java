@@ -21,10 +21,7 @@ public class ArtTest {
 		DisplayableCanvas dc = menu.dc;
 		Phone.key(53);
 		Phone.key(35);
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 10 && !menu.showTheTossAnim, 10000);
-		menu.tossResultIndex = menu.tossIndex;
-		Phone.key(35);
+		Match.winTheToss(menu, true);
 		Phone.key(35);
 		Phone.waitFor(() -> dc.GAME_MODE == 6, 20000);
 		Phone.key(35);

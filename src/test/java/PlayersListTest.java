@@ -10,10 +10,7 @@ public class PlayersListTest {
 		MainMenu menu = Phone.startToMainMenu();
 		Phone.key(53);
 		Phone.key(35);
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 10 && !menu.showTheTossAnim, 10000);
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 11, 2000);
+		Match.winTheToss(menu, true);
 		ScrollView list = menu.scrollViewPlayersList;
 		assertTrue(list.remainingHeight > 90);
 		assertTrue(((StringItem) list.datas[menu.dc.playerTeam.captainIndex]).str.endsWith(" (c)"));
