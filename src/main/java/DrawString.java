@@ -29,7 +29,10 @@ public class DrawString {
 	 */
 	void drawString(String text, Graphics g, int x, int y, int fontType,
 			int boxWidth, int align) {
+		// the caller's colour stays set for what it draws next
+		int color = g.getColor();
 		drawLines(text, g, fonts[fontType], x, y, boxWidth, align);
+		g.setColor(color);
 	}
 
 	static int findWidth(String text, int fontType) {

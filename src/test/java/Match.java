@@ -1,9 +1,12 @@
+import static org.junit.Assert.assertEquals;
+
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
@@ -97,11 +100,17 @@ class Match {
 		};
 	}
 
-	/** Waits for the opponent's autoplay innings to end and to be saved. */
+	/** Waits for the opponent's autoplay innings to end and to be saved; its bowler table stays blue under its text. */
 	static void waitForTheAutoplay() throws InterruptedException {
 		DisplayableCanvas game = game();
 		Phone.waitFor(() -> game.GAME_MODE == 8, 10000);
 		Phone.waitFor(() -> game.isAutoPlayExit && DisplayableCanvas.opponentTeam.isPlaying == 2 && !game.isSaving, 20000);
+		Image screen = Image.createImage(240, 320);
+		game.paint(screen.getGraphics());
+		int[] pixel = new int[1];
+		// the header cell of the bowler table, left of "BOWLER NAME"
+		screen.getRGB(pixel, 0, 1, 11, 222, 1, 1);
+		assertEquals(0x3da9e1, pixel[0] & 0xFFFFFF);
 	}
 
 	/** Goes on through the scorecards, the players' entry and the loading until a ball can be bowled or play ends. */
