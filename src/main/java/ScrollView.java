@@ -545,9 +545,9 @@ public class ScrollView {
 		isEqualSized = false;
 		for (byte i = 0; i < lastItemIndex; i++) {
 			if (datas[i] == null) {
-				if (i + 1 < lastItemIndex && datas[i + 1] != null) {
-					datas[i] = datas[i + 1];
-					datas[i + 1] = null;
+				for (byte j = i; j + 1 < lastItemIndex; j++) {
+					datas[j] = datas[j + 1];
+					datas[j + 1] = null;
 				}
 				lastItemIndex--;
 			}
@@ -564,10 +564,10 @@ public class ScrollView {
 				StringItem strItem = (StringItem) datas[i];
 				totalHeight += strItem.height;
 				totalWidth += strItem.width;
-			} else if (datas[i] instanceof Image) {
-				Image imgItem = (Image) datas[i];
-				totalHeight += imgItem.getHeight();
-				totalWidth += imgItem.getWidth();
+			} else if (datas[i] instanceof ImageItem) {
+				ImageItem imgItem = (ImageItem) datas[i];
+				totalHeight += imgItem.height;
+				totalWidth += imgItem.width;
 			}			
 		}
 
