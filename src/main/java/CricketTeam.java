@@ -117,8 +117,9 @@ class CricketTeam {
 	 * @param slot 0 and 1 exhibition player and opponent, 2 and 3 tournament
 	 */
 	public void saveInToRMS(int slot) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore("CricketTeam" + slot, true);
+			rs = RecordStore.openRecordStore("CricketTeam" + slot, true);
 			byte[] rec = null;
 			ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
 			DataOutputStream dataOut = new DataOutputStream(byteOut);
@@ -157,10 +158,15 @@ class CricketTeam {
 			} else {
 				rs.setRecord(1, rec, 0, rec.length);
 			}
-			rs.closeRecordStore();
 			byteOut.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				rs.closeRecordStore();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 

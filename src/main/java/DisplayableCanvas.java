@@ -2415,11 +2415,17 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
 					rs.setRecord(1, rec, 0, rec.length);
 				}
 			 
-			  rs.closeRecordStore();
 			  byteOut.close();
 			}
 			catch(Exception e){
 				e.printStackTrace();
+			}
+			finally{
+			 try {
+				rs.closeRecordStore();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			}
 			switch(gameType){
 			/* For a tournament the fixture map is saved as well */

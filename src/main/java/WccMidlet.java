@@ -307,10 +307,17 @@ public class WccMidlet extends MIDlet implements CommandListener, PlayerListener
 			DOS.flush();
 			rec = BA.toByteArray();
 			rs.addRecord(rec,0,rec.length); //save to the record store
-			rs.closeRecordStore();
 		}
 		catch(Exception e){
 			e.printStackTrace();
+		}
+		finally{
+			try{
+				rs.closeRecordStore();
+			}
+			catch(Exception e){
+				e.printStackTrace();
+			}
 		}
 	}
 
