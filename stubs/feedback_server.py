@@ -1,6 +1,6 @@
 """Stand-in for the game's own feedback server (the Feedback-URL of the jar's manifest).
 
-Takes a form-encoded POST of name, from and message (what MainMenuClosure2 sends),
+Takes a form-encoded POST of name, from and message (what FeedbackSendThread sends),
 answers 400 when one is missing or empty, otherwise appends the feedback to the file
 FEEDBACK_FILE (default: feedback.txt in the working directory) and answers 200.
 Run: python3 stubs/feedback_server.py [port]   (port defaults to 8765)

@@ -4880,7 +4880,7 @@ WccMidlet midlet;
 
     public void autoPlayBattingByOpponent() {
         opponentTeam.resetTheRuns();
-        Thread auto = new DisplayableCanvasClosure2(this);
+        Thread auto = new OpponentAutoPlayThread(this);
         auto.start();
     }
 

@@ -2483,7 +2483,7 @@ public class MainMenu {
                         resetMode(5);
                     }
                     else if(selectIndex == 1) {
-                        Thread thread = new MainMenuClosure(this);
+                        Thread thread = new FaceBookPageThread(this);
                         thread.start();
                         try {
                             Thread.sleep(200);
@@ -4052,7 +4052,7 @@ public class MainMenu {
 		dc.counter=0;
 		isSent=10;
 		msg="Sending....";
-		Thread send=new MainMenuClosure2(this, name, fromAddress, message);
+		Thread send=new FeedbackSendThread(this, name, fromAddress, message);
 	   send.start();		       
 	}    
 

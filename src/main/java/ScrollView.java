@@ -815,7 +815,7 @@ public class ScrollView {
 		if (canScroll) {
 			startThread = true;
 			// continues the scroll after the touch is released
-			thread = new ScrollViewClosure(this);
+			thread = new ScrollThread(this);
 			thread.start();
 		}
 	}

@@ -3,13 +3,13 @@ import java.io.OutputStream;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
 
-class MainMenuClosure2 extends Thread {
+class FeedbackSendThread extends Thread {
     private final MainMenu menu;
     private final String name;
     private final String fromAddress;
     private final String message;
 
-    MainMenuClosure2(MainMenu menu, String name, String fromAddress, String message) {
+    FeedbackSendThread(MainMenu menu, String name, String fromAddress, String message) {
 
         this.menu = menu;
         this.name = name;

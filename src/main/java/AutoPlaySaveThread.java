@@ -1,17 +1,17 @@
 /**
  * saves the match when the opponent autoplay innings is completed
  */
-class DisplayableCanvasClosure2x1 extends Thread {
-    final DisplayableCanvasClosure2 closure;
+class AutoPlaySaveThread extends Thread {
+    final OpponentAutoPlayThread autoPlay;
 
-    DisplayableCanvasClosure2x1(DisplayableCanvasClosure2 closure) {
+    AutoPlaySaveThread(OpponentAutoPlayThread autoPlay) {
 
-        this.closure = closure;
+        this.autoPlay = autoPlay;
     }
 
     @Override
     public void run() {
-        DisplayableCanvas canvas = closure.canvas;
+        DisplayableCanvas canvas = autoPlay.canvas;
         canvas.isSaving = true;
         DisplayableCanvas.opponentTeam.isPlaying = 2;
         if (DisplayableCanvas.inningsCount == 1) {

@@ -1,10 +1,10 @@
 /**
  * process for the opponent autoplay. till the innings is completed
  */
-class DisplayableCanvasClosure2 extends Thread {
+class OpponentAutoPlayThread extends Thread {
     final DisplayableCanvas canvas;
 
-    DisplayableCanvasClosure2(DisplayableCanvas canvas) {
+    OpponentAutoPlayThread(DisplayableCanvas canvas) {
 
         this.canvas = canvas;
     }
@@ -195,7 +195,7 @@ class DisplayableCanvasClosure2 extends Thread {
 
 
             }
-            Thread save = new DisplayableCanvasClosure2x1(this);
+            Thread save = new AutoPlaySaveThread(this);
             save.start();
 
             canvas.midlet.stopSound();

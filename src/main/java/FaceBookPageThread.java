@@ -1,9 +1,9 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-class MainMenuClosure extends Thread {
+class FaceBookPageThread extends Thread {
     private final MainMenu menu;
 
-    MainMenuClosure(MainMenu menu) {
+    FaceBookPageThread(MainMenu menu) {
 
         this.menu = menu;
     }
