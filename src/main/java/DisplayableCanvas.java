@@ -3331,14 +3331,14 @@ WccMidlet midlet;
 		if (fieldersY[cachedFielderIndex] > (pitchY + imgGroundPitch.getHeight()))
 		{
 			System.out.println("set ballAngle to pass for stumping front by bowler");
-			ballAngle = findAngle((int)ballX, (int)ballY - 40, ((WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 20), (bowlerY + (bowlerFrameHeight - 20)));
-			length = distance_angl((int)ballX, (int)ballY - 40, (int)(WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 20, (int)(bowlerY + (bowlerFrameHeight - 20)), ballAngle);
+			ballAngle = findAngle(ballX, ballY - 40, ((WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 20), (bowlerY + (bowlerFrameHeight - 20)));
+			length = distance_angl(ballX, ballY - 40, (WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 20, (bowlerY + (bowlerFrameHeight - 20)), ballAngle);
 		}
 		else
 		{
 			System.out.println("set ballAngle to pass for stumping back by bowler");
-			ballAngle = findAngle((int)ballX, (int)ballY - 40, ((WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 15), (bowlerY + 20));
-			length = distance_angl((int)ballX, (int)ballY - 40, (int)(WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 15, (int)bowlerY + 20, ballAngle);
+			ballAngle = findAngle(ballX, ballY - 40, ((WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 15), (bowlerY + 20));
+			length = distance_angl(ballX, ballY - 40, (WORLD_WIDTH >> 1) + (bowlerFrameWidth >> 1) - 15, bowlerY + 20, ballAngle);
 		}
 
 		ballForce = length / 38;
@@ -3360,8 +3360,8 @@ WccMidlet midlet;
 		//set the keeper XY 
 		keeperX = (int)(WORLD_WIDTH >> 1);
 		
-		ballAngle = findAngle((int)ballX, (int)ballY - 40, (int)(keeperX + 10), (int)(keeperY + (keeperFrameHeight + 20)));
-		length = distance_angl((int)ballX, (int)ballY - 40, (int)keeperX + 10, (int)(keeperY + (keeperFrameHeight + 20)), ballAngle);
+		ballAngle = findAngle(ballX, ballY - 40, (keeperX + 10), (keeperY + (keeperFrameHeight + 20)));
+		length = distance_angl(ballX, ballY - 40, keeperX + 10, (keeperY + (keeperFrameHeight + 20)), ballAngle);
 
 		ballForce = length / 32;
 		if (ballForce < 2)
@@ -3429,7 +3429,7 @@ WccMidlet midlet;
 		{
 			if (isSix == false && canCatchByFielders)
 			{
-				if (distance_angl((int)WORLD_WIDTH >> 1, (int)WORLD_HEIGHT >> 1, (int)ballX, (int)ballY, ballAngle) >= fourLineDistance)
+				if (distance_angl(WORLD_WIDTH >> 1, WORLD_HEIGHT >> 1, ballX, ballY, ballAngle) >= fourLineDistance)
 				{
 					isSix = true;
 					
@@ -3459,7 +3459,7 @@ WccMidlet midlet;
 			}
 			else if (isFour == false && isSix == false)
 			{
-				if (distance_angl((int)WORLD_WIDTH >> 1, (int)WORLD_HEIGHT >> 1, (int)ballX, (int)ballY, ballAngle) >= fourLineDistance)
+				if (distance_angl(WORLD_WIDTH >> 1, WORLD_HEIGHT >> 1, ballX, ballY, ballAngle) >= fourLineDistance)
 				{
 					System.out.println("isFour================:"+canCatchByFielders);
 					isFour = true;

@@ -3103,7 +3103,7 @@ public class MainMenu {
 					showTheTossAnim = false;
 					if(tossIndex != tossResultIndex)
 					{
-						selectIndex = (int) Math.abs(dc.rand.nextInt()%2);
+						selectIndex = Math.abs(dc.rand.nextInt()%2);
 						if(selectIndex == 0)
 							isSelectedBatting = false;
 						else
