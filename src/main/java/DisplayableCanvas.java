@@ -6226,7 +6226,7 @@ WccMidlet midlet;
 
 		case 3:
 			if (menu.showTheAlert) {
-				if (KEY == 53) {
+				if (KEY == KEY_NUM5) {
 					switch (menu.yesNoIndex) {
 					case 0:
 						isSaving = true;
@@ -6266,11 +6266,11 @@ WccMidlet midlet;
 							break;
 					}
 				}
-				else if (KEY == 54) {
+				else if (KEY == KEY_NUM6) {
 					menu.yesNoIndex = (byte) ((menu.yesNoIndex + 1) % 3);
 
 				}
-				else if (KEY == 52) {
+				else if (KEY == KEY_NUM4) {
 					
 					menu.yesNoIndex = (byte) ((menu.yesNoIndex + 2) % 3);
 
@@ -9010,62 +9010,62 @@ WccMidlet midlet;
 
 		// soft keys
 		if (Math.abs(keyCode) == 6 || Math.abs(keyCode) == 21
-				|| keyCode == 42)
+				|| keyCode == KEY_STAR)
 			KEY = KEY_LEFT_SOFT;
-		else if (Math.abs(keyCode) == 7 || keyCode == 35
+		else if (Math.abs(keyCode) == 7 || keyCode == KEY_POUND
 				|| Math.abs(keyCode) == 22)
 			KEY = KEY_RIGHT_SOFT;
-		else if (keyCode == 50)
-			KEY = 50;
-		else if (keyCode == 52)
-			KEY = 52;
-		else if (keyCode == 53 || keyCode == 103)
-			KEY = 53;
-		else if (keyCode == 54)
-			KEY = 54;
-		else if (keyCode == 55)
-			KEY = 55;
-		else if (keyCode == 56)
-			KEY = 56;
-		else if (keyCode == 57)
-			KEY = 57;
-		else if (keyCode == 49)
-			KEY = 49;
-		else if (keyCode == 51)
-			KEY = 51;
-		else if (keyCode == 48)
-			KEY = 48;
+		else if (keyCode == KEY_NUM2)
+			KEY = KEY_NUM2;
+		else if (keyCode == KEY_NUM4)
+			KEY = KEY_NUM4;
+		else if (keyCode == KEY_NUM5 || keyCode == 103)
+			KEY = KEY_NUM5;
+		else if (keyCode == KEY_NUM6)
+			KEY = KEY_NUM6;
+		else if (keyCode == KEY_NUM7)
+			KEY = KEY_NUM7;
+		else if (keyCode == KEY_NUM8)
+			KEY = KEY_NUM8;
+		else if (keyCode == KEY_NUM9)
+			KEY = KEY_NUM9;
+		else if (keyCode == KEY_NUM1)
+			KEY = KEY_NUM1;
+		else if (keyCode == KEY_NUM3)
+			KEY = KEY_NUM3;
+		else if (keyCode == KEY_NUM0)
+			KEY = KEY_NUM0;
 		else if (keyCode == 114 || keyCode == 82)
-			KEY = 49;
+			KEY = KEY_NUM1;
 		else if (keyCode == 103 || keyCode == 71) // go key
-			KEY = 53;
+			KEY = KEY_NUM5;
 		else if (keyCode == 112 || keyCode == 80) // pause key
 			KEY = KEY_RIGHT_SOFT;
 		else if (keyCode == 113 || keyCode == 81) // quit key
 			KEY = KEY_LEFT_SOFT;
 		else if (keyCode == 116 || keyCode == 84) // top key
-			KEY = 50;
+			KEY = KEY_NUM2;
 		else if (keyCode == 98 || keyCode == 66)
-			KEY = 56;
+			KEY = KEY_NUM8;
 		else
 			// map the game actions onto the number keys
 			switch (getGameAction(keyCode)) {
 
 			case DOWN:
-				keyPressed(56);
+				keyPressed(KEY_NUM8);
 				return;
 			case FIRE:
-				keyPressed(53);
+				keyPressed(KEY_NUM5);
 				return;
 
 			case LEFT:
-				keyPressed(52);
+				keyPressed(KEY_NUM4);
 				return;
 			case RIGHT:
-				keyPressed(54);
+				keyPressed(KEY_NUM6);
 				return;
 			case UP:
-				keyPressed(50);
+				keyPressed(KEY_NUM2);
 				return;
 
 			}

@@ -1,5 +1,6 @@
 import java.io.IOException;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Player;
@@ -1593,23 +1594,23 @@ public class MainMenu {
             case 1: {
                 if(showTheExitAlert) {
                     if((result = buttonYes.isReleased(x, y))) {
-                        dc.KEY = 53;
+                        dc.KEY = Canvas.KEY_NUM5;
                     } else {
                         if((result = buttonNo.isReleased(x, y))) {
-                            dc.KEY = 53;
+                            dc.KEY = Canvas.KEY_NUM5;
                         }
                     }
                     return;
                 }
                 if(showTheAlert) {
                     if((result = buttonYes.isReleased(x, y))) {
-                        dc.KEY = 53;
+                        dc.KEY = Canvas.KEY_NUM5;
                     } else {
                         if((result = buttonNo.isReleased(x, y))) {
-                            dc.KEY = 53;
+                            dc.KEY = Canvas.KEY_NUM5;
                         } else {
                             if((result = buttonCancel.isReleased(x, y))) {
-                                dc.KEY = 53;
+                                dc.KEY = Canvas.KEY_NUM5;
                             }
                         }
                     }
@@ -1617,10 +1618,10 @@ public class MainMenu {
                 }
 
                 if((result = butQuickPlay.isReleased(x, y))) {
-                    dc.KEY = 53;
+                    dc.KEY = Canvas.KEY_NUM5;
                 } else {
                     if((result = butTournament.isReleased(x, y))) {
-                        dc.KEY = 53;
+                        dc.KEY = Canvas.KEY_NUM5;
                     } else {
                         if((result = butSetting.isReleased(x, y))) {
                             selection();
@@ -2211,7 +2212,7 @@ public class MainMenu {
             {
                 if(showTheExitAlert) {
                     // yes or no.
-                    if(KEY == 53) {
+                    if(KEY == Canvas.KEY_NUM5) {
                         switch(yesNoIndex) {
                             case 0:
                                 dc.midlet.stopSound();
@@ -2231,7 +2232,7 @@ public class MainMenu {
                                 break;
                         }
                     }
-                    else if(KEY == 52 || KEY == 54) {
+                    else if(KEY == Canvas.KEY_NUM4 || KEY == Canvas.KEY_NUM6) {
                         if(yesNoIndex == 0) {
                             yesNoIndex = 1;
                         }
@@ -2243,7 +2244,7 @@ public class MainMenu {
                 }
 
                 if(showTheAlert) {
-                    if(KEY == 53) {
+                    if(KEY == Canvas.KEY_NUM5) {
                         switch(yesNoIndex) {
                             case 0:
                                 {
@@ -2318,20 +2319,20 @@ public class MainMenu {
                         }
                         showTheAlert = false;
                     }
-                    else if(KEY == 54) {
+                    else if(KEY == Canvas.KEY_NUM6) {
                         yesNoIndex =(byte)((yesNoIndex + 1)%3);
                     }
-                    else if(KEY == 52) {
+                    else if(KEY == Canvas.KEY_NUM4) {
                         yesNoIndex =(byte)((yesNoIndex + 2)%3);
                     }
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     menuSelectIndex = (menuSelectIndex + 5) % 6;
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     menuSelectIndex = (menuSelectIndex + 1) % 6;
                 }
-                else if(KEY == 53) {
+                else if(KEY == Canvas.KEY_NUM5) {
                     selection();
                     dc.KEY = 0;
                 }
@@ -2340,7 +2341,7 @@ public class MainMenu {
 
             case 2:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.counter > 0) {
                         if(fromMode == 3) {
                             nowclicked = false;
@@ -2352,7 +2353,7 @@ public class MainMenu {
                             MENU_MODE = 1;
                     }
                 }
-                else if(KEY == 53) {
+                else if(KEY == Canvas.KEY_NUM5) {
                     if(dc.counter > 0) {
                         if(optionIndex == 0) {
                             onoffBgMusic = !onoffBgMusic;
@@ -2387,7 +2388,7 @@ public class MainMenu {
                         }
                     }
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     if(optionIndex == 0) {
                         optionIndex = 1;
                     }
@@ -2395,7 +2396,7 @@ public class MainMenu {
                         optionIndex = 0;
                     }
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     if(optionIndex == 0) {
                         optionIndex = 1;
                     }
@@ -2403,7 +2404,7 @@ public class MainMenu {
                         optionIndex = 0;
                     }
                 }
-                else if(KEY == 52 || KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM4 || KEY == Canvas.KEY_NUM6) {
                     if(dc.counter > 0) {
                         if(optionIndex == 0) {
                             onoffBgMusic = !onoffBgMusic;
@@ -2439,7 +2440,7 @@ public class MainMenu {
 
             case 3:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(buttonHelpData != null) {
                         buttonHelpData.name = null;
                         buttonHelpData = null;
@@ -2453,7 +2454,7 @@ public class MainMenu {
                     else
                         MENU_MODE = 1;
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     if(buttonHelpData != null) {
                         buttonHelpData.nameY += ds.size[1];
                         if(buttonHelpData.nameY > buttonHelpData.y) {
@@ -2462,7 +2463,7 @@ public class MainMenu {
                     }
 
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     if(buttonHelpData != null) {
                         buttonHelpData.nameY -= ds.size[1];
                         if(buttonHelpData.nameY - buttonHelpData.y < -(noofline * ds.size[1] - buttonHelpData.height)) {
@@ -2475,10 +2476,10 @@ public class MainMenu {
 
             case 4:
             {
-                if(KEY == dc.KEY_LEFT_SOFT  || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT  || KEY == Canvas.KEY_STAR) {
                     MENU_MODE = 1;
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35 || KEY == 53) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     if(selectIndex == 0) {
                         resetMode(5);
                     }
@@ -2491,10 +2492,10 @@ public class MainMenu {
                         }
                     }
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     selectIndex = (selectIndex + 1)%2;
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     selectIndex = (selectIndex + 1)%2;
                 }
             }
@@ -2503,12 +2504,12 @@ public class MainMenu {
             case 5:
             {
                 if(isSent != 0) return;
-                if(KEY == dc.KEY_LEFT_SOFT  || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT  || KEY == Canvas.KEY_STAR) {
                     selectIndex = 0;
                     dc.midlet.playSound(7);
                     MENU_MODE = 4;
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT  || KEY == 35) {
+                else if(KEY == dc.KEY_RIGHT_SOFT  || KEY == Canvas.KEY_POUND) {
                     if(buttonName.name.trim().length() > 0 && buttonFromAddress.name.trim().length() > 0 && buttonBody.name.trim().length() > 0) {
                         isSent = validateEmail(buttonFromAddress.name.trim());
                         dc.counter = 0;
@@ -2520,13 +2521,13 @@ public class MainMenu {
                         }
                     }
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     selectIndex = (selectIndex + 2)%3;
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     selectIndex = (selectIndex + 1)%3;
                 }
-                else if(KEY == 53) {
+                else if(KEY == Canvas.KEY_NUM5) {
                     if(selectIndex == 0) {
                         dc.midlet.getTheNameToMail(buttonName.name);
                     }
@@ -2542,19 +2543,19 @@ public class MainMenu {
 
             case 7:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     resetMode(1);
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35 || KEY == 53) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     resetMode(9);
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     selectIndex = (selectIndex + 2)%3;
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     selectIndex = (selectIndex + 1)%3;
                 }
-                else if(KEY == 52) {
+                else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
                         dc.playerCountryIndex = (byte)((dc.playerCountryIndex + (dc.countryNames.length - 1)) % dc.countryNames.length);
                         // the two teams may not be the same country
@@ -2574,7 +2575,7 @@ public class MainMenu {
                         buttonOvers.name = "" + dc.totalOvers;
                     }
                 }
-                else if(KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM6) {
                     if(selectIndex == 0) {
                         dc.playerCountryIndex = (byte)((dc.playerCountryIndex + 1) % dc.countryNames.length);
                         if(dc.playerCountryIndex == dc.opponentCountryIndex) {
@@ -2598,7 +2599,7 @@ public class MainMenu {
 
             case 9:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.matchIndex == 0) {
                         if(dc.playerTeam != null) {
                             dc.playerTeam.clear();
@@ -2617,18 +2618,18 @@ public class MainMenu {
                         }
                     }
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35 || KEY == 53) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     fromMode = 9;
                     resetMode(10);
                 }
-                else if(KEY == 52) {
+                else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM6) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
@@ -2641,10 +2642,10 @@ public class MainMenu {
             case 10:
             {
                 if(showTheTossAnim) break;
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     resetMode(9);
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35 || KEY == 53) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     dc.inningsCount = 1;
                     if(tossIndex == tossResultIndex) {
                         if(selectIndex == 0) {
@@ -2661,14 +2662,14 @@ public class MainMenu {
                     }
                     System.out.println("isSelectedBatting===" + isSelectedBatting);
                 }
-                else if(KEY == 52) {
+                else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM6) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
@@ -2681,7 +2682,7 @@ public class MainMenu {
             case 11:
             {
                 if(showTheAlert) {
-                    if(KEY == 53) {
+                    if(KEY == Canvas.KEY_NUM5) {
                         showTheAlert = false;
                     }
                     return;
@@ -2692,14 +2693,14 @@ public class MainMenu {
                     return;
                 }
 
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.inningsCount == 1) {
                         if(dc.playerTeam.isPlaying != 1) {
                             resetMode(10);
                         }
                     }
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND) {
                     byte noofbowler = checkTheNoofBowlersInYourTeam();
                     if(noofbowler < 5 || noofbowler > 7) {
                         dc.counter = 0;
@@ -2734,21 +2735,21 @@ public class MainMenu {
                         }
                     }
                 }
-                else if(KEY == 52) {
+                else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM6) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 53) {
+                else if(KEY == Canvas.KEY_NUM5) {
                     if(dc.inningsCount == 1) {
                         if(selectIndex == 0) {
                             editedPlayerIndex = playerListSelectIndex;
@@ -2764,7 +2765,7 @@ public class MainMenu {
                         input(dc.KEY_RIGHT_SOFT);
                     }
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     if(dc.inningsCount != 2 && dc.playerTeam.isPlaying != 1) {
                         // move the selection and scroll the list once past its middle
                         if(selectIndex == 0) {
@@ -2799,7 +2800,7 @@ public class MainMenu {
                         scrollViewOppPlayersList.isReleased(WIDTH >> 1, (HEIGHT >> 1) - 8);
                     }
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     if(dc.inningsCount != 2 && dc.playerTeam.isPlaying != 1) {
                         if(selectIndex == 0) {
                             if(playerListSelectIndex > 0) {
@@ -2838,11 +2839,11 @@ public class MainMenu {
 
             case 12:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     fromMode = 12;
                     resetMode(11);
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND) {
                     // store the edited player data into the selected team
                     if(selectIndex == 0) {
                         if(dc.playerTeam.captainIndex == editedPlayerIndex) {
@@ -2905,7 +2906,7 @@ public class MainMenu {
                     fromMode = 12;
                     resetMode(11);
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     if(itemIndex > 0) {
                         itemIndex--;
                     }
@@ -2917,7 +2918,7 @@ public class MainMenu {
                     }
                     setY();
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     if(itemIndex < 10) {
                         itemIndex++;
                     }
@@ -2929,7 +2930,7 @@ public class MainMenu {
                     }
                     setY();
                 }
-                else if(KEY == 53) {
+                else if(KEY == Canvas.KEY_NUM5) {
                     actionForEditing(itemIndex);
                 }
             }
@@ -2937,27 +2938,27 @@ public class MainMenu {
 
             case 13:
             {
-                if(KEY == dc.KEY_LEFT_SOFT || KEY == 42) {
+                if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     resetMode(1);
                 }
-                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == 35 || KEY == 53) {
+                else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     resetMode(9);
                 }
-                else if(KEY == 50) {
+                else if(KEY == Canvas.KEY_NUM2) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 56) {
+                else if(KEY == Canvas.KEY_NUM8) {
                     if(selectIndex == 0) {
                         selectIndex = 1;
                     }
                     else
                         selectIndex = 0;
                 }
-                else if(KEY == 52) {
+                else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
                         dc.playerCountryIndex = (byte)((dc.playerCountryIndex + (dc.countryNames.length - 1)) % dc.countryNames.length);
                     }
@@ -2967,7 +2968,7 @@ public class MainMenu {
                         buttonOvers.name = "" + dc.totalOvers;
                     }
                 }
-                else if(KEY == 54) {
+                else if(KEY == Canvas.KEY_NUM6) {
                     if(selectIndex == 0) {
                         dc.playerCountryIndex = (byte)((dc.playerCountryIndex + 1) % dc.countryNames.length);
                     }
