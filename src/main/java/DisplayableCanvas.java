@@ -1311,7 +1311,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
 
     public void resetMode(int gameMode) {
         switch (gameMode) {
-            case 0:
+            case MENU:
                 clearTheGame();
 
                 if (playerTeam != null) {
@@ -1323,11 +1323,11 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 }
                 opponentTeam = null;
                 System.gc();
-                menu.resetMode(1);
+                menu.resetMode(menu.MAIN_MENU);
                 GAME_MODE = gameMode;
                 break;
 
-            case 1:
+            case GAME_PLAY:
 
                 midlet.stopSound();
                 midlet.playSound(0);
@@ -1365,7 +1365,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 GAME_MODE = gameMode;
                 break;
 
-            case 2:
+            case TOUCH_TO_CONTINUE:
                 isLoading = true;
 
                 if (imgGroundTile == null) {
@@ -1471,7 +1471,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
 
                                 loadingValue = 120;
                                 Thread.sleep(50);
-                                resetMode(4);
+                                resetMode(PLAYERS_INITIAL_ENTRY);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1491,7 +1491,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 KEY = 0;
                 break;
 
-            case 3:
+            case GAME_PAUSED:
 
                 midlet.stopSound();
                 if (buttonResume == null) {
@@ -1550,7 +1550,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 MainMenu.selectIndex = 0;
                 GAME_MODE = gameMode;
                 break;
-            case 4:
+            case PLAYERS_INITIAL_ENTRY:
                 // isOut: 0 = yet to bat, 1 = batting, 2 = out
                 if (!menu.isSaveAndContinue) {
                     System.out.println("=================NewGame===============");
@@ -1607,7 +1607,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 counter = 0;
                 GAME_MODE = gameMode;
                 break;
-            case 5:
+            case PLAYER_EXIT_ENTRY:
 
                 playerTeam.isOut[outBatsManIndex] = 2;
                 if (buttonSkip == null) {
@@ -1663,10 +1663,10 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 GAME_MODE = gameMode;
                 break;
 
-            case 6:
-            case 14:
+            case BATTING_SCORE_CARD:
+            case BATTING_STATS:
 
-                if (gameMode == 6) {
+                if (gameMode == BATTING_SCORE_CARD) {
                     buttonContinue = new Button(GAME_WIDTH - (buttonSkip.width + 8), buttonSkip.y,
                             menu.imgCommands[0], menu.imgCommands[1]);
                     buttonContinue.height = buttonHeight;
@@ -1717,8 +1717,8 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 break;
 
 
-            case 7:
-            case 15:
+            case BOWLING_SCORE_CARD:
+            case BOWLING_STATS:
 
                 if (scrollViewPlayerBattingCard != null) {
                     scrollViewPlayerBattingCard.clear();
@@ -1729,7 +1729,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 }
                 scrollViewOppBattingCard = null;
 
-                if (gameMode == 7) {
+                if (gameMode == BOWLING_SCORE_CARD) {
                     if (buttonContinue == null) {
                         buttonContinue = new Button(GAME_WIDTH - (buttonSkip.width + 8), buttonSkip.y,
                                 menu.imgCommands[0], menu.imgCommands[1]);
@@ -1810,7 +1810,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 GAME_MODE = gameMode;
                 break;
 
-            case 8:
+            case AUTOPLAY_BATTING:
                 midlet.stopSound();
                 midlet.playSound(0);
                 if (buttonContinue == null) {
@@ -1825,7 +1825,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 autoPlayBattingByOpponent();
                 GAME_MODE = gameMode;
                 break;
-            case 9:
+            case FIRST_INNINGS_OVER_SCREEN:
                 playerTeam.calculateTheTotalRuns();
                 opponentTeam.calculateTheTotalRuns();
                 loadTheFlags();
@@ -1841,7 +1841,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 }
                 GAME_MODE = gameMode;
                 break;
-            case 10:
+            case QUICKPLAY_RESULT:
                 midlet.stopSound();
                 playerTeam.calculateTheTotalRuns();
                 opponentTeam.calculateTheTotalRuns();
@@ -1904,7 +1904,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                     } catch (Exception e) {
                     }
                 }
-                if (menu.fromMode != 16) {
+                if (menu.fromMode != MATCH_SUMMARY) {
                     if (playerTeam.totalRuns >= opponentTeam.totalRuns) {
                         midlet.playSound(4);
                     } else {
@@ -1915,7 +1915,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 GAME_MODE = gameMode;
                 saveTheMatchIndex(menu.selectedGameType, -1);
                 break;
-            case 12:
+            case TOURNAMENT_RESULT:
                 midlet.stopSound();
 
                 playerTeam.calculateTheTotalRuns();
@@ -2055,7 +2055,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
 
 
 
-                    if (menu.fromMode != 16) {
+                    if (menu.fromMode != MATCH_SUMMARY) {
                         if (playerTeam.totalRuns > opponentTeam.totalRuns) {
                             midlet.playSound(4);
                         } else {
@@ -2068,7 +2068,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 counter = 0;
                 GAME_MODE = gameMode;
                 break;
-            case 13:
+            case TOURNAMENT_FIXTURES:
 
                 if (buttonBack == null) {
                     tempString = "Back";
@@ -2098,7 +2098,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
                 GAME_MODE = gameMode;
                 break;
 
-            case 16:
+            case MATCH_SUMMARY:
                 if (buttonBack == null) {
                     tempString = "BACK";
                     buttonBack = new Button(buttonSkip.x, buttonSkip.y,
@@ -2387,7 +2387,7 @@ public class DisplayableCanvas extends GameCanvas implements Runnable, CommandLi
 				rs = rs =  RecordStore.openRecordStore("Tournament",	true);
 				System.out.println("saveIndex:"+saveIndex);
 				System.out.println("inningsCount:"+inningsCount);
-				if(inningsCount==2 && (GAME_MODE!=3) && ((matchIndex==3)||((playerTeam!=null && opponentTeam!=null)&& playerTeam.totalRuns<opponentTeam.totalRuns))){
+				if(inningsCount==2 && (GAME_MODE!=GAME_PAUSED) && ((matchIndex==3)||((playerTeam!=null && opponentTeam!=null)&& playerTeam.totalRuns<opponentTeam.totalRuns))){
 					System.out.println("welcomeeeeeeeeeeee");
 							saveIndex=-1;
 				}
@@ -4916,10 +4916,10 @@ WccMidlet midlet;
                     input();   
                     switch (GAME_MODE) {
                         //0=Menu,1=Game Play
-                        case 0:
+                        case MENU:
                             menu.run();
                             break;
-                        case 1:
+                        case GAME_PLAY:
                             if ((BowlingMode == 2)||(BowlingMode == 3)) {
                                 if (isStumpOut) {
                                     if ((!isNoBall) && (!isFreeHit)) {
@@ -5484,10 +5484,10 @@ WccMidlet midlet;
                                 moveTheBall();
                             }
                             break;
-                        case 2:
+                        case TOUCH_TO_CONTINUE:
                             translateMap();
                             break;
-                        case 4:
+                        case PLAYERS_INITIAL_ENTRY:
                             if (counter % 5 == 0) {
                                 batsMan1X += ((5 * cos(28)) >> 14);
                                 batsMan1Y += ((5 * sin(28)) >> 14);
@@ -5509,7 +5509,7 @@ WccMidlet midlet;
                                 }
                             }
                             break;
-                        case 5:
+                        case PLAYER_EXIT_ENTRY:
                             if (counter % 5 == 0) {
                                 if (exitPlayerX > 95) {
                                     exitPlayerX += ((5 * cos(198)) >> 14);
@@ -5573,9 +5573,9 @@ WccMidlet midlet;
     menu.clearTheMenu();
 
     if (menu.isSelectedBatting) {
-      resetMode(2);
+      resetMode(TOUCH_TO_CONTINUE);
     } else {
-      resetMode(8);
+      resetMode(AUTOPLAY_BATTING);
     }
     translateMap();
   }
@@ -5723,7 +5723,7 @@ WccMidlet midlet;
         isStumpOut = false;
         isCatchedByFielders = false;
         overCompleteShowScoreCard = false;
-        resetMode(5);
+        resetMode(PLAYER_EXIT_ENTRY);
       } else {
 
         if (tempMode != 5) {
@@ -5906,7 +5906,7 @@ WccMidlet midlet;
         if (overCompleteShowScoreCard) {
 
             overCompleteShowScoreCard = false;
-            resetMode(6);
+            resetMode(BATTING_SCORE_CARD);
         }
       }
 
@@ -5932,15 +5932,15 @@ WccMidlet midlet;
           opponentTeam.saveInToRMS(3);
         }
 
-        resetMode(9);
+        resetMode(FIRST_INNINGS_OVER_SCREEN);
 
       } else {
         System.out.println("Player and opponent Innings completed");
 
         if (menu.selectedGameType == 0) {
-          resetMode(10);
+          resetMode(QUICKPLAY_RESULT);
         } else {
-          resetMode(12);
+          resetMode(TOURNAMENT_RESULT);
         }
       }
     }
@@ -5958,9 +5958,9 @@ WccMidlet midlet;
 
     if (inningsCount == 2 && runs > opponentTeam.totalRuns) {
       if (menu.selectedGameType == 0) {
-        resetMode(10);
+        resetMode(QUICKPLAY_RESULT);
       } else {
-        resetMode(12);
+        resetMode(TOURNAMENT_RESULT);
       }
     }
     System.out.println("================resetTheBall=============isMaidenOver========:" + isMaidenOver);
@@ -6035,12 +6035,12 @@ WccMidlet midlet;
 			return;
 		}
 		switch (GAME_MODE) {
-		case 0:
+		case MENU:
 			menu.input(KEY);
 			KEY=0;
 			break;
 
-		case 1: {
+		case GAME_PLAY: {
 			if (KEY == '0') {
 				KEY = 0;
 				return;
@@ -6048,7 +6048,7 @@ WccMidlet midlet;
 			
 			if(KEY==KEY_LEFT_SOFT){
 				if(!isFour&&!isSix&&!isStumpOut&&!isCatchedByFielders)
-				resetMode(3);
+				resetMode(GAME_PAUSED);
 				KEY=0;
 			}
 			else if(KEY==KEY_RIGHT_SOFT){
@@ -6220,11 +6220,11 @@ WccMidlet midlet;
 			
 		}
 			break;
-		case 2:
+		case TOUCH_TO_CONTINUE:
 			KEY=0;
 			break;
 
-		case 3:
+		case GAME_PAUSED:
 			if (menu.showTheAlert) {
 				if (KEY == KEY_NUM5) {
 					switch (menu.yesNoIndex) {
@@ -6249,7 +6249,7 @@ WccMidlet midlet;
 							opponentTeam.saveInToRMS(3);
 						}
 						
-						resetMode(0);
+						resetMode(MENU);
 						menu.showTheAlert = false;
 						isSaving = false;
 						midlet.playSound(7);
@@ -6258,7 +6258,7 @@ WccMidlet midlet;
 						case 1:
 							saveTheMatchIndex(menu.selectedGameType, -1);	
 							menu.showTheAlert = false;
-							resetMode(0);
+							resetMode(MENU);
 							midlet.playSound(7);
 							break;
 						case 2:
@@ -6283,28 +6283,28 @@ WccMidlet midlet;
 			if(KEY==KEY_LEFT_SOFT){
 				midlet.stopSound();
 				midlet.playSound(0);
-				GAME_MODE=1;
+				GAME_MODE=GAME_PLAY;
 			}
 			else{
 				if(KEY ==KEY_RIGHT_SOFT||KEY == '5'){
 					switch(MainMenu.selectIndex){
 						case 0:
-							menu.fromMode=3;
-							resetMode(14);
+							menu.fromMode=GAME_PAUSED;
+							resetMode(BATTING_STATS);
 							break;
 						case 1:
-							menu.fromMode=3;
-							resetMode(15);
+							menu.fromMode=GAME_PAUSED;
+							resetMode(BOWLING_STATS);
 							break;
 						case 2:
-							menu.fromMode=3;
-							GAME_MODE=0;
-							menu.resetMode(2);
+							menu.fromMode=GAME_PAUSED;
+							GAME_MODE=MENU;
+							menu.resetMode(menu.SETTINGS);
 							break;
 						case 3:
-							menu.fromMode=3;
-							GAME_MODE=0;
-							menu.resetMode(3);
+							menu.fromMode=GAME_PAUSED;
+							GAME_MODE=MENU;
+							menu.resetMode(menu.HELP);
 							break;
 							
 						case 4:
@@ -6327,24 +6327,24 @@ WccMidlet midlet;
 			KEY=0;
 			break;
 
-		case 4:
-		case 5: {
+		case PLAYERS_INITIAL_ENTRY:
+		case PLAYER_EXIT_ENTRY: {
 			if (KEY == KEY_LEFT_SOFT ||KEY == '5') {
 				imgStadium=null;
 				System.gc();
-				resetMode(6);
+				resetMode(BATTING_SCORE_CARD);
 			}
 			KEY = 0;
 
 		}
 			break;
 
-		case 6:
-		case 14: {
-			if ((KEY == KEY_RIGHT_SOFT||KEY == '5')&&GAME_MODE==6) {
-				resetMode(7);
+		case BATTING_SCORE_CARD:
+		case BATTING_STATS: {
+			if ((KEY == KEY_RIGHT_SOFT||KEY == '5')&&GAME_MODE==BATTING_SCORE_CARD) {
+				resetMode(BOWLING_SCORE_CARD);
 			}
-			else if((KEY == KEY_LEFT_SOFT||KEY=='5')&&GAME_MODE==14){
+			else if((KEY == KEY_LEFT_SOFT||KEY=='5')&&GAME_MODE==BATTING_STATS){
 				resetMode(menu.fromMode);
 			}
 			else {
@@ -6393,15 +6393,15 @@ WccMidlet midlet;
 		}
 		
 			break;
-		case 7:
-		case 15: {
-			if ((KEY == KEY_RIGHT_SOFT ||KEY == '5')&&GAME_MODE==7) {
+		case BOWLING_SCORE_CARD:
+		case BOWLING_STATS: {
+			if ((KEY == KEY_RIGHT_SOFT ||KEY == '5')&&GAME_MODE==BOWLING_SCORE_CARD) {
 				resetTheBall();
 				BowlingMode = 0;
-				resetMode(1);
+				resetMode(GAME_PLAY);
 				KEY=0;
 			}
-			else if((KEY == KEY_LEFT_SOFT||KEY=='5')&&GAME_MODE==15){
+			else if((KEY == KEY_LEFT_SOFT||KEY=='5')&&GAME_MODE==BOWLING_STATS){
 				resetMode(menu.fromMode);
 			}
 			else {
@@ -6452,19 +6452,19 @@ WccMidlet midlet;
 		
 			break;
 			
-		case 8: {
+		case AUTOPLAY_BATTING: {
 			if ((KEY == KEY_RIGHT_SOFT ||KEY == '5')&&(isAutoPlayExit)) {
 				if(inningsCount==1){
 					playerTeam.isPlaying=0;
 					opponentTeam.isPlaying=2;
-					resetMode(9);
+					resetMode(FIRST_INNINGS_OVER_SCREEN);
 					midlet.playSound(7);
 				}
 				else{
 					if(menu.selectedGameType==0)
-						resetMode(10);
+						resetMode(QUICKPLAY_RESULT);
 					else
-						resetMode(12);
+						resetMode(TOURNAMENT_RESULT);
 				}
 			}
 			KEY = 0;
@@ -6472,7 +6472,7 @@ WccMidlet midlet;
 		}
 			break;
 
-		case 9:
+		case FIRST_INNINGS_OVER_SCREEN:
 			if (KEY == KEY_RIGHT_SOFT ||KEY == '5') {
 				inningsCount=2;
 				if(menu.isSelectedBatting)
@@ -6480,25 +6480,25 @@ WccMidlet midlet;
 				else
 					menu.isSelectedBatting=true;
 				isMaidenOver=true;
-				menu.resetMode(11);
-				GAME_MODE=0;
+				menu.resetMode(menu.PLAYERS_LIST);
+				GAME_MODE=MENU;
 			}
 			KEY = 0;
 			break;
 
-		case 10:
+		case QUICKPLAY_RESULT:
 			if(KEY==KEY_LEFT_SOFT){
 				isMaidenOver=true;
 				clearTheGame();
-				GAME_MODE=0;
-				menu.resetMode(9);
+				GAME_MODE=MENU;
+				menu.resetMode(menu.TOSS);
 			}
 			else if(KEY ==KEY_RIGHT_SOFT||KEY == '5'){
 				if(MainMenu.selectIndex==1){
-					resetMode(0);
+					resetMode(MENU);
 				}
 				else{
-					resetMode(16);
+					resetMode(MATCH_SUMMARY);
 				}
 			}
 			else if(KEY=='4'||KEY=='6'){
@@ -6512,9 +6512,9 @@ WccMidlet midlet;
 			KEY = 0;
 			break;
 
-		case 12:
+		case TOURNAMENT_RESULT:
 			if(KEY==KEY_LEFT_SOFT){
-				resetMode(13);
+				resetMode(TOURNAMENT_FIXTURES);
 			}
 			else if(KEY ==KEY_RIGHT_SOFT||KEY == '5'){
 				if(MainMenu.selectIndex==1){
@@ -6524,16 +6524,16 @@ WccMidlet midlet;
 						isMaidenOver=true;
 						clearTheGame();
 						matchIndex++;
-						menu.resetMode(9);
-						GAME_MODE=0;
+						menu.resetMode(menu.TOSS);
+						GAME_MODE=MENU;
 					}
 					else{
 						matchIndex=0;
-						resetMode(0);
+						resetMode(MENU);
 					}
 				}
 				else if(MainMenu.selectIndex==0){
-					resetMode(16);
+					resetMode(MATCH_SUMMARY);
 				}
 			}
 			else if(KEY=='4'||KEY=='6'){
@@ -6547,7 +6547,7 @@ WccMidlet midlet;
 			KEY = 0;
 			break;
 
-		case 13:
+		case TOURNAMENT_FIXTURES:
 			if(KEY=='6'){
 				if(ttPtrX<FIXTURES_WIDTH-(GAME_WIDTH>>1))
 					ttPtrX+=10;
@@ -6565,28 +6565,28 @@ WccMidlet midlet;
 					ttPtrY-=10;
 			}
 			else if(KEY == KEY_LEFT_SOFT||KEY == '5'){
-				resetMode(12);
+				resetMode(TOURNAMENT_RESULT);
 				KEY=0;
 			}
 			translateTournament();
 			break;
 
-		case 16:
+		case MATCH_SUMMARY:
 			if(KEY==KEY_LEFT_SOFT){
-				menu.fromMode=16;
+				menu.fromMode=MATCH_SUMMARY;
 				if(menu.selectedGameType==0)
-					resetMode(10);
+					resetMode(QUICKPLAY_RESULT);
 				else
-					resetMode(12);
+					resetMode(TOURNAMENT_RESULT);
 			}
 			else if(KEY ==KEY_RIGHT_SOFT||KEY == '5'){
 				if(MainMenu.selectIndex==0){
-					menu.fromMode=16;
-					resetMode(14);
+					menu.fromMode=MATCH_SUMMARY;
+					resetMode(BATTING_STATS);
 				}
 				else{
-					menu.fromMode=16;
-					resetMode(15);
+					menu.fromMode=MATCH_SUMMARY;
+					resetMode(BOWLING_STATS);
 				}
 			}
 			else if(KEY=='4'||KEY=='6'){
@@ -7076,14 +7076,14 @@ WccMidlet midlet;
 
 			switch (GAME_MODE)
 			{
-				case 0:
+				case MENU:
 				menu.paint(g);
 				return;
 
-				case 1:
+				case GAME_PLAY:
 				break;
 
-				case 2:
+				case TOUCH_TO_CONTINUE:
 
 				if (isLoading)
 				{
@@ -7100,7 +7100,7 @@ WccMidlet midlet;
 				break;
 
 				// PAUSE-MENU SCREEN //
-				case 3:
+				case GAME_PAUSED:
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
 
@@ -7235,7 +7235,7 @@ WccMidlet midlet;
 				return;
 
 
-				case 4:
+				case PLAYERS_INITIAL_ENTRY:
 
 				g.drawImage(imgStadium, WIDTH >> 1, HEIGHT >> 1, Graphics.VCENTER | Graphics.HCENTER);
 
@@ -7259,7 +7259,7 @@ WccMidlet midlet;
 				buttonSkip.paint(g);
 				return;
 
-				case 5:
+				case PLAYER_EXIT_ENTRY:
 				g.drawImage(imgStadium, WIDTH >> 1, HEIGHT >> 1, Graphics.VCENTER | Graphics.HCENTER);
 
 				spritePlayerEntry.setXandY(entryPlayerX, entryPlayerY);
@@ -7283,8 +7283,8 @@ WccMidlet midlet;
 				return;
 
 				// BATTING SCORECARD //
-				case 6:
-				case 14:
+				case BATTING_SCORE_CARD:
+				case BATTING_STATS:
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
 				
@@ -7329,7 +7329,7 @@ WccMidlet midlet;
 
 					scrollViewPlayerBattingCard.paintTheBattingCard(g, playerTeam);
 					
-					if(GAME_MODE == 6)
+					if(GAME_MODE == BATTING_SCORE_CARD)
 						ds.drawString("Runs: " + playerTeam.totalRuns + "/" + playerTeam.wickets + "   Extras: " + playerTeam.extras, g, buttonSkip.x, buttonContinue.y + 9, 0, WIDTH - 4, 0);
 					else
 						ds.drawString("Runs: " + playerTeam.totalRuns + "/" + playerTeam.wickets + "   Extras: " + playerTeam.extras, g, 0, buttonBack.y + 9, 0, WIDTH - buttonBack.x, 2);
@@ -7347,21 +7347,21 @@ WccMidlet midlet;
 
 					scrollViewOppBattingCard.paintTheBattingCard(g, opponentTeam);
 
-					if(GAME_MODE == 6)
+					if(GAME_MODE == BATTING_SCORE_CARD)
 						ds.drawString("Runs: " + opponentTeam.totalRuns + "/" + opponentTeam.wickets + "   Extras: " + opponentTeam.extras, g, buttonSkip.x, buttonContinue.y + 9, 0, WIDTH - 4, 0);
 					else
 						ds.drawString("Runs: " + opponentTeam.totalRuns + "/" + opponentTeam.wickets + "   Extras: " + opponentTeam.extras, g, 0, buttonBack.y + 9, 0, WIDTH - buttonSkip.x, 2);
 				}
 
-				if(GAME_MODE == 6)
+				if(GAME_MODE == BATTING_SCORE_CARD)
 					buttonContinue.paint(g);
 				else
 					buttonBack.paint(g);
 				return;
 				
 				
-				case 7:
-				case 15:
+				case BOWLING_SCORE_CARD:
+				case BOWLING_STATS:
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
 				
@@ -7421,7 +7421,7 @@ WccMidlet midlet;
 				}
 
 				
-				if(GAME_MODE == 7)
+				if(GAME_MODE == BOWLING_SCORE_CARD)
 				{
 					if (menu.selectIndex == 0)
 						ds.drawString("OVERS: " + (playerTeam.bowlingBallNo / 6) + "." + (playerTeam.bowlingBallNo % 6) + "(" + totalOvers + ")", g, buttonSkip.x, buttonContinue.y + 9, 0, WIDTH - 4, 0);
@@ -7441,7 +7441,7 @@ WccMidlet midlet;
 				return;
 				
 				
-				case 8:
+				case AUTOPLAY_BATTING:
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
 				
@@ -7541,7 +7541,7 @@ WccMidlet midlet;
 				return;
 				
 				
-				case 9:
+				case FIRST_INNINGS_OVER_SCREEN:
 
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
@@ -7579,7 +7579,7 @@ WccMidlet midlet;
 				return;
 
 
-				case 10:
+				case QUICKPLAY_RESULT:
 				if (menu.imgMenuBg != null)
 				{
 					g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
@@ -7649,7 +7649,7 @@ WccMidlet midlet;
 				}
 				return;
 
-				case 12:
+				case TOURNAMENT_RESULT:
 
 				if (menu.imgMenuBg != null)
 				{
@@ -7804,7 +7804,7 @@ WccMidlet midlet;
 				return;
 
 
-				case 13:
+				case TOURNAMENT_FIXTURES:
 
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				
@@ -8133,7 +8133,7 @@ WccMidlet midlet;
 
 				// MATCH SUMMARY //
 
-				case 16:
+				case MATCH_SUMMARY:
 
 				g.drawImage(menu.imgMenuBg, 0, 0, Graphics.TOP | Graphics.LEFT);
 				menu.drawTheTopBand(g);
@@ -8922,7 +8922,7 @@ WccMidlet midlet;
 			}
 
 			// ready-to-bat prompt, slid sideways by oversA //
-			if (GAME_MODE != 2 && (BowlingMode == 0 || BowlingMode == 1))
+			if (GAME_MODE != TOUCH_TO_CONTINUE && (BowlingMode == 0 || BowlingMode == 1))
 			{
 				g.translate(oversA * 3, 0);
 				g.drawImage(menu.imgButtons[0], (GAME_WIDTH >> 1) - 45, (GAME_HEIGHT >> 1), Graphics.VCENTER | Graphics.HCENTER);
@@ -9081,23 +9081,23 @@ WccMidlet midlet;
 	}
 
 	protected void showNotify() {
-		if (GAME_MODE == 8 || GAME_MODE == 1
-				|| GAME_MODE == 3
-				|| GAME_MODE == 14 || GAME_MODE == 15) {
+		if (GAME_MODE == AUTOPLAY_BATTING || GAME_MODE == GAME_PLAY
+				|| GAME_MODE == GAME_PAUSED
+				|| GAME_MODE == BATTING_STATS || GAME_MODE == BOWLING_STATS) {
 			return;
 		}
 
-		if (GAME_MODE == 0 && menu.MENU_MODE == 0
+		if (GAME_MODE == MENU && menu.MENU_MODE == menu.SPLASH
 				&& counter < 120)
 			return;
-		if (GAME_MODE == 0 && menu.fromMode == 3
-				&& menu.MENU_MODE == 3)
+		if (GAME_MODE == MENU && menu.fromMode == GAME_PAUSED
+				&& menu.MENU_MODE == menu.HELP)
 			return;
-		if (GAME_MODE == 0 && menu.fromMode == 3
-				&& menu.MENU_MODE == 2)
+		if (GAME_MODE == MENU && menu.fromMode == GAME_PAUSED
+				&& menu.MENU_MODE == menu.SETTINGS)
 			return;
 
-		if (GAME_MODE == 0 && menu.MENU_MODE == 0
+		if (GAME_MODE == MENU && menu.MENU_MODE == menu.SPLASH
 				&& counter > 120)
 			counter = 121;
 
@@ -9105,16 +9105,16 @@ WccMidlet midlet;
 	}
 
 	protected void sizeChanged(int w, int h) {
-		if (GAME_MODE == 1) {
+		if (GAME_MODE == GAME_PLAY) {
 			hideNotify();
 		}
 	}
 
 	protected void hideNotify() {
 		// leaving the canvas during play switches to the pause screen
-		if (GAME_MODE == 1) {
+		if (GAME_MODE == GAME_PLAY) {
 
-			resetMode(3);
+			resetMode(GAME_PAUSED);
 
 		}
 
@@ -9128,7 +9128,7 @@ WccMidlet midlet;
 		boolean result = false;
 		switch (GAME_MODE) {
 
-		case 1:
+		case GAME_PLAY:
 
 			if (KEY == 0 && BowlingMode == 2) {
 				touchX = x;
@@ -9164,10 +9164,10 @@ WccMidlet midlet;
 					result = buttonPause.isPressed(x, y);
 
 			break;
-		case 0:
+		case MENU:
 			menu.pointerPressed(x, y);
 			break;
-		case 3:
+		case GAME_PAUSED:
 			if (menu.showTheAlert) {
 				result = menu.buttonYes.isPressed(x, y);
 				if (!result) {
@@ -9222,12 +9222,12 @@ WccMidlet midlet;
 
 			break;
 
-		case 4:
-		case 5:
+		case PLAYERS_INITIAL_ENTRY:
+		case PLAYER_EXIT_ENTRY:
 			result = buttonSkip.isPressed(x, y);
 			break;
-		case 6:
-		case 14: {
+		case BATTING_SCORE_CARD:
+		case BATTING_STATS: {
 			if (menu.selectIndex == 1)
 				result = buttonPlayerCountryTab.isPressed(x, y);
 			if (!result) {
@@ -9240,7 +9240,7 @@ WccMidlet midlet;
 						result = scrollViewOppBattingCard.isPressed(x, y);
 
 					if (!result)
-						if (GAME_MODE == 6)
+						if (GAME_MODE == BATTING_SCORE_CARD)
 							result = buttonContinue.isPressed(x, y);
 						else
 							result = buttonBack.isPressed(x, y);
@@ -9248,8 +9248,8 @@ WccMidlet midlet;
 			}
 		}
 			break;
-		case 7:
-		case 15: {
+		case BOWLING_SCORE_CARD:
+		case BOWLING_STATS: {
 			if (menu.selectIndex == 1)
 				result = buttonPlayerCountryTab.isPressed(x, y);
 			if (!result) {
@@ -9262,7 +9262,7 @@ WccMidlet midlet;
 						result = scrollViewOppBowlingCard.isPressed(x, y);
 
 					if (!result)
-						if (GAME_MODE == 7)
+						if (GAME_MODE == BOWLING_SCORE_CARD)
 							result = buttonContinue.isPressed(x, y);
 						else
 							result = buttonBack.isPressed(x, y);
@@ -9270,15 +9270,15 @@ WccMidlet midlet;
 			}
 		}
 			break;
-		case 8:
+		case AUTOPLAY_BATTING:
 			if (isAutoPlayExit)
 				result = buttonContinue.isPressed(x, y);
 			break;
 
-		case 9:
+		case FIRST_INNINGS_OVER_SCREEN:
 			result = buttonContinue.isPressed(x, y);
 			break;
-		case 10: {
+		case QUICKPLAY_RESULT: {
 			if (buttonRestart == null)
 				break;
 			result = buttonRestart.isPressed(x, y);
@@ -9308,7 +9308,7 @@ WccMidlet midlet;
 			}
 		}
 			break;
-		case 12:
+		case TOURNAMENT_RESULT:
 
 		{
 			if (buttonSelect == null)
@@ -9347,13 +9347,13 @@ WccMidlet midlet;
 
 		break;
 
-		case 13:
+		case TOURNAMENT_FIXTURES:
 			result = buttonBack.isPressed(x, y);
 			touchX = x;
 			touchY = y;
 			break;
 
-		case 16: {
+		case MATCH_SUMMARY: {
 			if (buttonBack == null)
 				break;
 			result = buttonBack.isPressed(x, y);
@@ -9397,10 +9397,10 @@ WccMidlet midlet;
 
 		boolean result = false;
 		switch (GAME_MODE) {
-			case 0:
+			case MENU:
 				menu.pointerReleased(x, y);
 				break;
-			case 1:
+			case GAME_PLAY:
 				result = buttonPause.isReleased(x, y);
 				if (result) {
 					KEY = KEY_LEFT_SOFT;
@@ -9490,7 +9490,7 @@ WccMidlet midlet;
 				KEY = Canvas.KEY_NUM5;
 			}
 				break;
-			case 3:
+			case GAME_PAUSED:
 				if (menu.showTheAlert) {
 					result = menu.buttonYes.isReleased(x, y);
 					if (result) {
@@ -9546,16 +9546,16 @@ WccMidlet midlet;
 					break;
 				}
 				break;
-			case 4:
-			case 5:
+			case PLAYERS_INITIAL_ENTRY:
+			case PLAYER_EXIT_ENTRY:
 				result = buttonSkip.isReleased(x, y);
 				if (result) {
 					KEY = KEY_LEFT_SOFT;
 					break;
 				}
 				break;	
-			case 6:
-			case 14:
+			case BATTING_SCORE_CARD:
+			case BATTING_STATS:
 				// Country tab is pressed
 				result = buttonPlayerCountryTab.isReleased(x, y);
 				if (result) {
@@ -9578,7 +9578,7 @@ WccMidlet midlet;
 				}
 
 				if (!result) {
-					if (GAME_MODE == 6) {
+					if (GAME_MODE == BATTING_SCORE_CARD) {
 						result = buttonContinue.isReleased(x, y);
 						if (result) {
 							KEY = KEY_RIGHT_SOFT;
@@ -9593,8 +9593,8 @@ WccMidlet midlet;
 					}
 				} // scrollView else part
 				break;
-			case 7:
-			case 15:
+			case BOWLING_SCORE_CARD:
+			case BOWLING_STATS:
 				// Country tab is pressed
 				result = buttonPlayerCountryTab.isReleased(x, y);
 				if (result) {
@@ -9615,7 +9615,7 @@ WccMidlet midlet;
 					result = (id > -1);
 				}
 				if (!result) {
-					if (GAME_MODE == 7) {
+					if (GAME_MODE == BOWLING_SCORE_CARD) {
 						result = buttonContinue.isReleased(x, y);
 						if (result) {
 							KEY = KEY_RIGHT_SOFT;
@@ -9630,7 +9630,7 @@ WccMidlet midlet;
 					}
 				}
 				break;
-			case 8:
+			case AUTOPLAY_BATTING:
 				if (isAutoPlayExit) {
 					result = buttonContinue.isReleased(x, y);
 					if (result) {
@@ -9639,14 +9639,14 @@ WccMidlet midlet;
 					}
 				}
 				break;
-			case 9:
+			case FIRST_INNINGS_OVER_SCREEN:
 				result = buttonContinue.isReleased(x, y);
 				if (result) {
 					KEY = KEY_RIGHT_SOFT;
 					break;
 				}
 				break;
-			case 10:
+			case QUICKPLAY_RESULT:
 				if (buttonRestart != null) {
 					result = buttonRestart.isReleased(x, y);
 					if (result) {
@@ -9679,7 +9679,7 @@ WccMidlet midlet;
 					}
 				}
 				break;
-			case 12:
+			case TOURNAMENT_RESULT:
 				if (buttonSelect != null) {
 					result = buttonSelect.isReleased(x, y);
 					if (result) {
@@ -9712,14 +9712,14 @@ WccMidlet midlet;
 					}
 				}
 				break;
-			case 13:
+			case TOURNAMENT_FIXTURES:
 				result = buttonBack.isReleased(x, y);
 				if (result) {
 					KEY = KEY_LEFT_SOFT;
 				}
 				touchX = touchY = 0;
 				break;
-			case 16:
+			case MATCH_SUMMARY:
 				result = buttonBack.isReleased(x, y);
 				if (result) {
 					KEY = KEY_LEFT_SOFT;
@@ -9757,10 +9757,10 @@ WccMidlet midlet;
 			return;
 
 		switch (GAME_MODE) {
-		case 0:
+		case MENU:
 			menu.pointerDragged(x, y);
 			break;
-		case 1:
+		case GAME_PLAY:
 			if(BowlingMode==1){
 				// Drag the batsman sideways, kept within 25 of the world centre
 				batsManX += x - touchX;
@@ -9774,21 +9774,21 @@ WccMidlet midlet;
 					
 			}
 			break;
-		case 6:
-		case 14:
+		case BATTING_SCORE_CARD:
+		case BATTING_STATS:
 			if (menu.selectIndex == 0)
 				scrollViewPlayerBattingCard.isScrolled(x, y);
 			else
 				scrollViewOppBattingCard.isScrolled(x, y);
 			break;
-		case 7:
-		case 15:
+		case BOWLING_SCORE_CARD:
+		case BOWLING_STATS:
 			if (menu.selectIndex == 0)
 				scrollViewPlayerBowlingCard.isScrolled(x, y);
 			else
 				scrollViewOppBowlingCard.isScrolled(x, y);
 			break;
-		case 13:
+		case TOURNAMENT_FIXTURES:
 			if (touchX > 0) {
 				ttPtrX += (touchX - x);
 				touchX = x;
@@ -9813,14 +9813,14 @@ WccMidlet midlet;
 	public void commandAction(Command c, Displayable s) {
 		if (c == cmdBack && !menu.showTheAlert) {
 
-			if (GAME_MODE != 12
-					&& GAME_MODE != 10
-					&& GAME_MODE != 4
-					&& GAME_MODE != 5) {
+			if (GAME_MODE != TOURNAMENT_RESULT
+					&& GAME_MODE != QUICKPLAY_RESULT
+					&& GAME_MODE != PLAYERS_INITIAL_ENTRY
+					&& GAME_MODE != PLAYER_EXIT_ENTRY) {
 
 				KEY = KEY_LEFT_SOFT;
-				if (GAME_MODE == 0) {
-					if (menu.MENU_MODE == 1) {
+				if (GAME_MODE == MENU) {
+					if (menu.MENU_MODE == menu.MAIN_MENU) {
 						menu.menuSelectIndex = 5;
 						KEY = Canvas.KEY_NUM5;
 						if (menu.showTheExitAlert) {

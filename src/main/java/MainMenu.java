@@ -495,13 +495,13 @@ public class MainMenu {
 	}
 	public void resetMode(int mode) {
 		switch (mode) {
-			case 0:
+			case SPLASH:
 				resetSplash();
 				break;
-			case 1:
+			case MAIN_MENU:
 				resetMainMenu();
 				break;
-			case 2:				
+			case SETTINGS:				
 				butBgMusicon = new Button(60, 104, imgSettingButton0, imgSettingButton1);
 				butBgMusicon.name = "ON";
 				butBgMusicon.textType = 0;
@@ -521,10 +521,10 @@ public class MainMenu {
 				butSoundoff.textType = 0;
 				butSoundoff.textAlignMent = 1;
 				break;
-			case 3:
+			case HELP:
 				resetHelp();
 				break;
-			case 4:
+			case ABOUT:
 				selectIndex = 0;
 				if(buttonBack == null){
 					buttonBack = new Button(8, HEIGHT - (dc.buttonHeight - (dc.buttonHeight - imgCommands[0].getHeight() >> 1)) - 2, imgCommands[0], imgCommands[1]);
@@ -549,7 +549,7 @@ public class MainMenu {
 					buttonFaceBook.setXY(buttonFeedBack.x, buttonFeedBack.y + 50);
 				}
 				break;
-			case 5:
+			case FEEDBACK:
 				selectIndex = 0;
 				isSent = 0;
 				if(buttonSend == null){
@@ -573,7 +573,7 @@ public class MainMenu {
 				}
 				selectIndex = 0;
 				break;
-			case 7:
+			case QUICKPLAY_SELECT_THE_TEAMS:
 				dc.matchIndex = 0;
 				if(buttonHead != null){
 					buttonHead.buttonColor = null;
@@ -647,7 +647,7 @@ public class MainMenu {
 				dc.totalOvers = overs[overIndex];
 				buttonOvers.name = "" + dc.totalOvers;
 				break;
-			case 9:
+			case TOSS:
 				final int TOSS_Y = 25;
 				tossRadius = 0;
 				tossY = (HEIGHT >> 1) + TOSS_Y;
@@ -811,7 +811,7 @@ public class MainMenu {
 				}
 				System.out.println("dc.matchIndex===" + dc.matchIndex);
 				break;
-			case 10:
+			case TOSS_RESULT:
 				if(scrollViewPlayersList != null){
 					scrollViewPlayersList.clear();
 					scrollViewPlayersList = null;
@@ -866,7 +866,7 @@ public class MainMenu {
 					} catch (Exception e) {
 					}
 				}
-				if(fromMode == 9){
+				if(fromMode == TOSS){
 					tossIndex = (byte) selectIndex;
 					tossResultIndex = 0;
 					showTheTossAnim = true;
@@ -874,7 +874,7 @@ public class MainMenu {
 				selectIndex = 0;
 				fromMode = -1;
 				break;
-			case 11:
+			case PLAYERS_LIST:
 				showTheAutoPlayAlert = false;
 				if(imgTossAnim != null){
 					for (byte i = 0; i < imgTossAnim.length; i++) {
@@ -928,7 +928,7 @@ public class MainMenu {
 				buttonOppCountryTab.textType = 0;
 				buttonOppCountryTab.textAlignMent = 1;
 				
-				if(fromMode == 12){
+				if(fromMode == EDIT_PLAYER){
 					for (byte i = 0; i < dc.playerTeam.playersNames.length; i++) {
 						if(dc.playerTeam.captainIndex == i){
 							((StringItem)scrollViewPlayersList.datas[i]).str = dc.playerTeam.playersNames[i] + " (c)";							
@@ -982,7 +982,7 @@ public class MainMenu {
 				fromMode = -1;
 				System.out.println("PLAYERS_LIST isSaveAndContinue:" + isSaveAndContinue);
 				break;
-			case 12:
+			case EDIT_PLAYER:
 				if(buttonCancel == null){					
 					buttonCancel = new Button(buttonBack.x, buttonBack.y, imgCommands[0], imgCommands[1]);
 					buttonCancel.height = dc.buttonHeight;
@@ -1077,7 +1077,7 @@ public class MainMenu {
 					}
 				}
 				break;
-			case 13:
+			case TOURNAMENT_SELECT_THE_TEAM:
 				dc.matchIndex = 0;
 				dc.createTheNewTournament();
 				if(buttonPlay == null){
@@ -1185,7 +1185,7 @@ public class MainMenu {
 		
 		switch (MENU_MODE)
 		{
-			case 1: // main menu
+			case MAIN_MENU: // main menu
 				
 				if (showTheExitAlert)
 				{
@@ -1261,7 +1261,7 @@ public class MainMenu {
 				System.out.println("selectIndex:" + selectIndex);
 
 				break;
-			case 2: // options
+			case SETTINGS: // options
 
 				if (dc.counter > 0) {
 					if (onoffBgMusic) {
@@ -1292,7 +1292,7 @@ public class MainMenu {
 						result = buttonBack.isPressed(x, y);
 				}
 				break;
-			case 3: // help
+			case HELP: // help
 				
 				if( buttonHelpData!=null )
 				{
@@ -1303,7 +1303,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 4: // about
+			case ABOUT: // about
 				
 				result = buttonBack.isPressed(x, y);
 				
@@ -1328,7 +1328,7 @@ public class MainMenu {
 					}
 				}
 				break;
-			case 5: // feedback
+			case FEEDBACK: // feedback
 				
 				if( isSent==0 )
 				{
@@ -1359,7 +1359,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 7: // quick play team and overs selection
+			case QUICKPLAY_SELECT_THE_TEAMS: // quick play team and overs selection
 				
 				result = buttonLeftArrowToUrFlag.isPressed( x, y );
 				
@@ -1395,7 +1395,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 9: // toss
+			case TOSS: // toss
 				
 				result = buttonHead.isPressed(x, y);
 
@@ -1413,7 +1413,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 10: // toss result
+			case TOSS_RESULT: // toss result
 
 				if (!showTheTossAnim) {
 					result = buttonBatting.isPressed(x, y);
@@ -1435,7 +1435,7 @@ public class MainMenu {
 				}
 
 				break;
-			case 11: // players list
+			case PLAYERS_LIST: // players list
 				
 				if( showTheAlert )
 					break;
@@ -1479,7 +1479,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 12: // edit player data
+			case EDIT_PLAYER: // edit player data
 
 				result = buttonCancel.isPressed(x, y);
 
@@ -1553,7 +1553,7 @@ public class MainMenu {
 				}
 				
 				break;
-			case 13: // team and overs selection
+			case TOURNAMENT_SELECT_THE_TEAM: // team and overs selection
 				
 				result = result = buttonLeftArrowToUrFlag.isPressed( x, y );
 				
@@ -1591,7 +1591,7 @@ public class MainMenu {
     protected void pointerReleased(int x, int y) {
         boolean result = false;
         switch(MENU_MODE) {
-            case 1: {
+            case MAIN_MENU: {
                 if(showTheExitAlert) {
                     if((result = buttonYes.isReleased(x, y))) {
                         dc.KEY = Canvas.KEY_NUM5;
@@ -1642,7 +1642,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 2: {
+            case SETTINGS: {
                 if(dc.counter > 0) {
                     if(onoffBgMusic) {
                         if((result = butBgMusicoff.isReleased(x, y))) {
@@ -1652,7 +1652,7 @@ public class MainMenu {
                         }
                     } else {
                         if((result = butBgMusicon.isReleased(x, y))) {
-                            if(fromMode == 3) {
+                            if(fromMode == DisplayableCanvas.GAME_PAUSED) {
                                 nowclicked = true;
                             }
                             onoffBgMusic = true;
@@ -1687,7 +1687,7 @@ public class MainMenu {
 
                     if(!result) {
                         if((result = buttonBack.isReleased(x, y))) {
-                            if(fromMode == 3) {
+                            if(fromMode == DisplayableCanvas.GAME_PAUSED) {
                                 nowclicked = false;
                             }
                             input(dc.KEY_LEFT_SOFT);
@@ -1696,7 +1696,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 3: {
+            case HELP: {
                 if((result = buttonBack.isReleased(x, y))) {
                     input(dc.KEY_LEFT_SOFT);
                 } else {
@@ -1706,7 +1706,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 4: {
+            case ABOUT: {
                 if((result = buttonBack.isReleased(x, y))) {
                     input(dc.KEY_LEFT_SOFT);
                 } else {
@@ -1729,7 +1729,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 5: {
+            case FEEDBACK: {
                 if(isSent != 0) {
                     break;
                 } else {
@@ -1765,7 +1765,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 7: {
+            case QUICKPLAY_SELECT_THE_TEAMS: {
                 if((result = buttonLeftArrowToUrFlag.isReleased(x, y))) {
                     dc.playerCountryIndex = (byte) ((dc.playerCountryIndex + (dc.countryNames.length - 1)) % dc.countryNames.length);
                     if(dc.playerCountryIndex == dc.opponentCountryIndex) {
@@ -1819,7 +1819,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 9: {
+            case TOSS: {
                 if((result = buttonHead.isReleased(x, y))) {
                     selectIndex = 0;
                 } else {
@@ -1841,7 +1841,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 10: {
+            case TOSS_RESULT: {
                 if(!showTheTossAnim) {
                     if((result = buttonBatting.isReleased(x, y))) {
                         selectIndex = 0;
@@ -1866,7 +1866,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 11: {
+            case PLAYERS_LIST: {
                 if(showTheAlert) {
                     if(dc.counter > 10) {
                         input(53);
@@ -1932,7 +1932,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 12: {
+            case EDIT_PLAYER: {
                 if((result = buttonCancel.isReleased(x, y))) {
                     input(dc.KEY_LEFT_SOFT);
                 } else {
@@ -1988,7 +1988,7 @@ public class MainMenu {
                 }
                 break;
             }
-            case 13: {
+            case TOURNAMENT_SELECT_THE_TEAM: {
                 if((result = buttonLeftArrowToUrFlag.isReleased(x, y))) {
                     dc.playerCountryIndex = (byte) ((dc.playerCountryIndex + (dc.countryNames.length - 1)) % dc.countryNames.length);
                     selectIndex = 0;
@@ -2026,7 +2026,7 @@ public class MainMenu {
 
 	protected void pointerDragged(int x, int y)
 	{
-		if (MENU_MODE == 3)
+		if (MENU_MODE == HELP)
 		{
 			if (buttonHelpData.buttonState == 1)
 			{
@@ -2041,7 +2041,7 @@ public class MainMenu {
 							- (noofline * ds.size[1] - buttonHelpData.height);
 			}
 		}
-		else if (MENU_MODE == 11)
+		else if (MENU_MODE == PLAYERS_LIST)
 		{
 			if (scrollViewPlayersList.scrollState == 1 
 					&& Math.abs(dc.touchY - y)<3)
@@ -2051,7 +2051,7 @@ public class MainMenu {
 			else
 				scrollViewOppPlayersList.isScrolled(x, y);
 		}
-		else if (MENU_MODE == 12)
+		else if (MENU_MODE == EDIT_PLAYER)
 		{
 			if (buttonEditPlayerData.buttonState == 1)
 			{
@@ -2115,7 +2115,7 @@ public class MainMenu {
 				dc.isMaidenOver = true;
 				dc.matchIndex = 0;
 				dc.inningsCount = 1;
-				resetMode(7);
+				resetMode(QUICKPLAY_SELECT_THE_TEAMS);
 			}
 		}
 			break;
@@ -2133,21 +2133,21 @@ public class MainMenu {
 			} else
 			{
 				dc.isMaidenOver = true;
-				resetMode(13);
+				resetMode(TOURNAMENT_SELECT_THE_TEAM);
 			}
 		}
 			break;
 
 		case 2:
-			resetMode(2);
+			resetMode(SETTINGS);
 			break;
 
 		case 3:
-			resetMode(3);
+			resetMode(HELP);
 			break;
 
 		case 4:
-			resetMode(4);
+			resetMode(ABOUT);
 			break;
 
 		case 5:
@@ -2208,7 +2208,7 @@ public class MainMenu {
         switch(MENU_MODE) {
 
 
-            case 1:
+            case MAIN_MENU:
             {
                 if(showTheExitAlert) {
                     // yes or no.
@@ -2282,20 +2282,20 @@ public class MainMenu {
                                     if(selectedGameType == 1) {
                                         if(dc.opponentTeam.isPlaying == 2 && dc.playerTeam.isPlaying == 2) {
                                             dc.inningsCount = 1;
-                                            resetMode(9);
+                                            resetMode(TOSS);
                                         }
                                         else if(dc.opponentTeam.isPlaying == 0 && dc.playerTeam.isPlaying == 0) {
                                             dc.playerTeam.resetTheRunsAndBowls();
                                             dc.opponentTeam.resetTheRunsAndBowls();
                                             dc.inningsCount = 1;
-                                            resetMode(9);
+                                            resetMode(TOSS);
                                         }
                                         else {
-                                            resetMode(11);
+                                            resetMode(PLAYERS_LIST);
                                         }
                                     }
                                     else {
-                                        resetMode(11);
+                                        resetMode(PLAYERS_LIST);
                                     }
                                 }
                                 break;
@@ -2310,10 +2310,10 @@ public class MainMenu {
                                 isSaveAndContinue = false;
 
                                 if(selectedGameType == 0) {
-                                    resetMode(7);
+                                    resetMode(QUICKPLAY_SELECT_THE_TEAMS);
                                 }
                                 else {
-                                    resetMode(13);
+                                    resetMode(TOURNAMENT_SELECT_THE_TEAM);
                                 }
                                 break;
                         }
@@ -2339,18 +2339,18 @@ public class MainMenu {
             }
             break;
 
-            case 2:
+            case SETTINGS:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.counter > 0) {
-                        if(fromMode == 3) {
+                        if(fromMode == DisplayableCanvas.GAME_PAUSED) {
                             nowclicked = false;
                             dc.midlet.stopSound();
                             dc.GAME_MODE = fromMode;
                             fromMode = -1;
                         }
                         else
-                            MENU_MODE = 1;
+                            MENU_MODE = MAIN_MENU;
                     }
                 }
                 else if(KEY == Canvas.KEY_NUM5) {
@@ -2358,7 +2358,7 @@ public class MainMenu {
                         if(optionIndex == 0) {
                             onoffBgMusic = !onoffBgMusic;
                             if(onoffBgMusic) {
-                                if(fromMode == 3) {
+                                if(fromMode == DisplayableCanvas.GAME_PAUSED) {
                                     nowclicked = true;
                                 }
                                 dc.midlet.playSound(7);
@@ -2438,7 +2438,7 @@ public class MainMenu {
             }
             break;
 
-            case 3:
+            case HELP:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(buttonHelpData != null) {
@@ -2447,12 +2447,12 @@ public class MainMenu {
                         imgSwipe = null;
                         System.gc();
                     }
-                    if(fromMode == 3) {
+                    if(fromMode == DisplayableCanvas.GAME_PAUSED) {
                         dc.GAME_MODE = fromMode;
                         fromMode = -1;
                     }
                     else
-                        MENU_MODE = 1;
+                        MENU_MODE = MAIN_MENU;
                 }
                 else if(KEY == Canvas.KEY_NUM2) {
                     if(buttonHelpData != null) {
@@ -2474,14 +2474,14 @@ public class MainMenu {
             }
             break;
 
-            case 4:
+            case ABOUT:
             {
                 if(KEY == dc.KEY_LEFT_SOFT  || KEY == Canvas.KEY_STAR) {
-                    MENU_MODE = 1;
+                    MENU_MODE = MAIN_MENU;
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     if(selectIndex == 0) {
-                        resetMode(5);
+                        resetMode(FEEDBACK);
                     }
                     else if(selectIndex == 1) {
                         Thread thread = new FaceBookPageThread(this);
@@ -2501,13 +2501,13 @@ public class MainMenu {
             }
             break;
 
-            case 5:
+            case FEEDBACK:
             {
                 if(isSent != 0) return;
                 if(KEY == dc.KEY_LEFT_SOFT  || KEY == Canvas.KEY_STAR) {
                     selectIndex = 0;
                     dc.midlet.playSound(7);
-                    MENU_MODE = 4;
+                    MENU_MODE = ABOUT;
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT  || KEY == Canvas.KEY_POUND) {
                     if(buttonName.name.trim().length() > 0 && buttonFromAddress.name.trim().length() > 0 && buttonBody.name.trim().length() > 0) {
@@ -2541,13 +2541,13 @@ public class MainMenu {
             }
             break;
 
-            case 7:
+            case QUICKPLAY_SELECT_THE_TEAMS:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
-                    resetMode(1);
+                    resetMode(MAIN_MENU);
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
-                    resetMode(9);
+                    resetMode(TOSS);
                 }
                 else if(KEY == Canvas.KEY_NUM2) {
                     selectIndex = (selectIndex + 2)%3;
@@ -2597,7 +2597,7 @@ public class MainMenu {
             }
             break;
 
-            case 9:
+            case TOSS:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.matchIndex == 0) {
@@ -2611,16 +2611,16 @@ public class MainMenu {
                         dc.opponentTeam = null;
 
                         if(selectedGameType == 0) {
-                            resetMode(7);
+                            resetMode(QUICKPLAY_SELECT_THE_TEAMS);
                         }
                         else {
-                            resetMode(13);
+                            resetMode(TOURNAMENT_SELECT_THE_TEAM);
                         }
                     }
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
-                    fromMode = 9;
-                    resetMode(10);
+                    fromMode = TOSS;
+                    resetMode(TOSS_RESULT);
                 }
                 else if(KEY == Canvas.KEY_NUM4) {
                     if(selectIndex == 0) {
@@ -2639,26 +2639,26 @@ public class MainMenu {
             }
             break;
 
-            case 10:
+            case TOSS_RESULT:
             {
                 if(showTheTossAnim) break;
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
-                    resetMode(9);
+                    resetMode(TOSS);
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
                     dc.inningsCount = 1;
                     if(tossIndex == tossResultIndex) {
                         if(selectIndex == 0) {
                             isSelectedBatting = true;
-                            resetMode(11);
+                            resetMode(PLAYERS_LIST);
                         }
                         else if(selectIndex == 1) {
                             isSelectedBatting = false;
-                            resetMode(11);
+                            resetMode(PLAYERS_LIST);
                         }
                     }
                     else {
-                        resetMode(11);
+                        resetMode(PLAYERS_LIST);
                     }
                     System.out.println("isSelectedBatting===" + isSelectedBatting);
                 }
@@ -2679,7 +2679,7 @@ public class MainMenu {
             }
             break;
 
-            case 11:
+            case PLAYERS_LIST:
             {
                 if(showTheAlert) {
                     if(KEY == Canvas.KEY_NUM5) {
@@ -2696,7 +2696,7 @@ public class MainMenu {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
                     if(dc.inningsCount == 1) {
                         if(dc.playerTeam.isPlaying != 1) {
-                            resetMode(10);
+                            resetMode(TOSS_RESULT);
                         }
                     }
                 }
@@ -2758,7 +2758,7 @@ public class MainMenu {
                             editedPlayerIndex = opponentListSelectIndex;
                         }
                         if(dc.playerTeam.isPlaying != 1) {
-                            resetMode(12);
+                            resetMode(EDIT_PLAYER);
                         }
                     }
                     else {
@@ -2837,11 +2837,11 @@ public class MainMenu {
             }
             break;
 
-            case 12:
+            case EDIT_PLAYER:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
-                    fromMode = 12;
-                    resetMode(11);
+                    fromMode = EDIT_PLAYER;
+                    resetMode(PLAYERS_LIST);
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND) {
                     // store the edited player data into the selected team
@@ -2903,8 +2903,8 @@ public class MainMenu {
                         }
                         dc.opponentTeam.playersNames[editedPlayerIndex] = buttonEditName.name;
                     }
-                    fromMode = 12;
-                    resetMode(11);
+                    fromMode = EDIT_PLAYER;
+                    resetMode(PLAYERS_LIST);
                 }
                 else if(KEY == Canvas.KEY_NUM2) {
                     if(itemIndex > 0) {
@@ -2936,13 +2936,13 @@ public class MainMenu {
             }
             break;
 
-            case 13:
+            case TOURNAMENT_SELECT_THE_TEAM:
             {
                 if(KEY == dc.KEY_LEFT_SOFT || KEY == Canvas.KEY_STAR) {
-                    resetMode(1);
+                    resetMode(MAIN_MENU);
                 }
                 else if(KEY == dc.KEY_RIGHT_SOFT || KEY == Canvas.KEY_POUND || KEY == Canvas.KEY_NUM5) {
-                    resetMode(9);
+                    resetMode(TOSS);
                 }
                 else if(KEY == Canvas.KEY_NUM2) {
                     if(selectIndex == 0) {
@@ -3043,7 +3043,7 @@ public class MainMenu {
 	{
 		switch(MENU_MODE)
 		{
-		case 0:
+		case SPLASH:
 			if(dc.counter == 60)
 			{
 				imgLogoGameLoft = null;
@@ -3058,16 +3058,16 @@ public class MainMenu {
 			{
 				imgSplash = null;
 				System.gc();
-				resetMode(1);
+				resetMode(MAIN_MENU);
 			}
 			break;
-		case 2:
-			if( (dc.counter<0) && (dc.counter==-1) && ((fromMode!=3) || (nowclicked)) )
+		case SETTINGS:
+			if( (dc.counter<0) && (dc.counter==-1) && ((fromMode!=DisplayableCanvas.GAME_PAUSED) || (nowclicked)) )
 			{
 				dc.midlet.playSound(7);
 			}
 			break;
-		case 5:
+		case FEEDBACK:
 			if(isSent == ((byte)11))
 			{
 				if(dc.counter > 20)
@@ -3086,7 +3086,7 @@ public class MainMenu {
 				}
 			}
 			break;
-		case 10:
+		case TOSS_RESULT:
 			if(showTheTossAnim)
 			{
 				tossRadius += 2;
@@ -3113,7 +3113,7 @@ public class MainMenu {
 				}
 			}
 			break;
-		case 11:
+		case PLAYERS_LIST:
 				if(showTheAlert)
 				{
 					if(dc.counter > 80)
@@ -3291,7 +3291,7 @@ public class MainMenu {
 	
 		switch(MENU_MODE)
 		{
-			case 0:
+			case SPLASH:
 					if(dc.counter<60)
 				{
 					g.setColor(0x00);
@@ -3312,7 +3312,7 @@ public class MainMenu {
 										
 			break;
 			
-			case 1:				
+			case MAIN_MENU:				
 				g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 				
 				g.drawImage(imgMenuTitle, WIDTH>>1,50, Graphics.HCENTER|Graphics.VCENTER);
@@ -3414,7 +3414,7 @@ public class MainMenu {
 			
 			break;
 			
-			case 2:
+			case SETTINGS:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			ds.drawString("SETTINGS",g,0,7, 1, WIDTH, 1);
@@ -3480,7 +3480,7 @@ public class MainMenu {
 			
 			break;
 			
-			case 3:
+			case HELP:
 			if(buttonHelpData!=null)
 			{
 				g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
@@ -3517,7 +3517,7 @@ public class MainMenu {
 				buttonBack.paint(g);
 			}
 			break;
-			case 4:
+			case ABOUT:
             g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			ds.drawString("ABOUT",g,0,7, 1, WIDTH, 1);
@@ -3560,7 +3560,7 @@ public class MainMenu {
 			buttonSelect.paint(g);
 			break;
 			
-			case 5:
+			case FEEDBACK:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			ds.drawString("FEEDBACK",g,0,7, 1, WIDTH, 1);
@@ -3647,7 +3647,7 @@ public class MainMenu {
 			break;
 						
 			
-			case 7:
+			case QUICKPLAY_SELECT_THE_TEAMS:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			g.drawImage(imgQuickPlayIcon,buttonBack.x,0,Graphics.TOP|Graphics.LEFT);			
@@ -3729,7 +3729,7 @@ public class MainMenu {
 				
 			break;
 			
-			case 9:
+			case TOSS:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			if(selectedGameType==0)			
@@ -3790,7 +3790,7 @@ public class MainMenu {
 			buttonSelect.paint(g);
 			break;
 			
-			case 10:
+			case TOSS_RESULT:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			if(selectedGameType==0)			
@@ -3876,7 +3876,7 @@ public class MainMenu {
 			}
 			break;
 						
-			case 11:
+			case PLAYERS_LIST:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			if(selectedGameType==0)
@@ -3929,7 +3929,7 @@ public class MainMenu {
 			
 			break;
 			
-			case 12:
+			case EDIT_PLAYER:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			if(selectedGameType==0)
@@ -3958,7 +3958,7 @@ public class MainMenu {
 			
 			break;
 			
-			case 13:
+			case TOURNAMENT_SELECT_THE_TEAM:
 			g.drawImage(imgMenuBg,0,0,Graphics.TOP|Graphics.LEFT);
 			drawTheTopBand(g);
 			g.drawImage(imgTournamentIcon,buttonBack.x,0,Graphics.TOP|Graphics.LEFT);
@@ -4007,7 +4007,7 @@ public class MainMenu {
 			g.setColor(0x000000);
 			g.fillRect((WIDTH-226)>>1,(HEIGHT-116)>>1,226,116);	
 
-			if(MENU_MODE==1)
+			if(MENU_MODE==MAIN_MENU)
 			{
 				ds.drawString(msg, g, ((WIDTH-190)>>1)+5, ((HEIGHT-120)>>1)+25,0,180,1);
 				buttonYes.paint(g);

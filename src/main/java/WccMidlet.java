@@ -347,11 +347,11 @@ public class WccMidlet extends MIDlet implements CommandListener, PlayerListener
 		if(command == ok){
 			if(textBox.getString()!=null && textBox.getString().length()>0){
 				// menu mode 12: editing the player name
-				if(canvas.menu.MENU_MODE == 12){
+				if(canvas.menu.MENU_MODE == canvas.menu.EDIT_PLAYER){
 					canvas.menu.buttonEditName.name = textBox.getString(); 
 				}
 				// menu mode 5: filling in the mail fields
-				else if(canvas.menu.MENU_MODE == 5){
+				else if(canvas.menu.MENU_MODE == canvas.menu.FEEDBACK){
 					if(canvas.menu.selectIndex == 0){
 						canvas.menu.buttonName.name = textBox.getString();
 					}
