@@ -4880,8 +4880,7 @@ WccMidlet midlet;
 
     public void autoPlayBattingByOpponent() {
         opponentTeam.resetTheRuns();
-        Thread auto = new OpponentAutoPlayThread(this);
-        auto.start();
+        new OpponentAutoPlayThread(this).start();
     }
 
     public void checkThisAsHattrick() {

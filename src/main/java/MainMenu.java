@@ -2484,8 +2484,7 @@ public class MainMenu {
                         resetMode(FEEDBACK);
                     }
                     else if(selectIndex == 1) {
-                        Thread thread = new FaceBookPageThread(this);
-                        thread.start();
+                        new FaceBookPageThread(this).start();
                         try {
                             Thread.sleep(200);
                         }catch(Exception e) {
@@ -4053,8 +4052,7 @@ public class MainMenu {
 		dc.counter=0;
 		isSent=10;
 		msg="Sending....";
-		Thread send=new FeedbackSendThread(this, name, fromAddress, message);
-	   send.start();		       
+		new FeedbackSendThread(this, name, fromAddress, message).start();
 	}    
 
 	

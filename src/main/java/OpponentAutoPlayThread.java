@@ -195,8 +195,7 @@ class OpponentAutoPlayThread extends Thread {
 
 
             }
-            Thread save = new AutoPlaySaveThread(this);
-            save.start();
+            new AutoPlaySaveThread(this).start();
 
             canvas.midlet.stopSound();
         } catch (Exception e) {

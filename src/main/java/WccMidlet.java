@@ -264,20 +264,16 @@ public class WccMidlet extends MIDlet implements CommandListener, PlayerListener
 	}
 
 	public void getTheName(String text){
-		Thread temp = new NameInputThread(this,text);
-		temp.start();
+		new NameInputThread(this,text).start();
 	}
 	public void getTheNameToMail(String text){
-		Thread temp = new NameToMailThread(this,text);
-		temp.start();
+		new NameToMailThread(this,text).start();
 	}
 	public void getTheFromAddressToMail(String text){
-		Thread temp = new FromAddressInputThread(this,text);
-		temp.start();
+		new FromAddressInputThread(this,text).start();
 	}
 	public void getTheBodyToMail(String text){
-		Thread temp = new BodyInputThread(this,text);
-		temp.start();
+		new BodyInputThread(this,text).start();
 	}
 
 
