@@ -2377,7 +2377,7 @@ public class MainMenu {
                                 dc.counter = -15;
                             }
                             else {
-                                if(dc.midlet.player5 != null && dc.midlet.player5.getState() == 400) {
+                                if(dc.midlet.player5 != null && dc.midlet.player5.getState() == Player.STARTED) {
                                     try {
                                         dc.midlet.player5.stop();
                                     } catch(MediaException ex) {
@@ -2424,7 +2424,7 @@ public class MainMenu {
                                 dc.counter = -15;
                             }
                             else {
-                                if(dc.midlet.player5 != null && dc.midlet.player5.getState() == 400) {
+                                if(dc.midlet.player5 != null && dc.midlet.player5.getState() == Player.STARTED) {
                                     try {
                                         dc.midlet.player5.stop();
                                     } catch(MediaException ex) {
