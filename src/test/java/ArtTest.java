@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
@@ -19,14 +20,14 @@ public class ArtTest {
 		System.setErr(new PrintStream(err, true));
 		MainMenu menu = Phone.startToMainMenu();
 		DisplayableCanvas dc = menu.dc;
-		Phone.key(53);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.key(Canvas.KEY_POUND);
 		Match.winTheToss(menu, true);
-		Phone.key(35);
-		Phone.waitFor(() -> dc.GAME_MODE == 6, 20000);
-		Phone.key(35);
-		Phone.key(53);
-		Phone.waitFor(() -> dc.GAME_MODE == 1, 5000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.waitFor(() -> dc.GAME_MODE == DisplayableCanvas.BATTING_SCORE_CARD, 20000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> dc.GAME_MODE == DisplayableCanvas.GAME_PLAY, 5000);
 		assertEquals("", err.toString());
 
 		Image screen = Image.createImage(240, 320);
@@ -48,8 +49,8 @@ public class ArtTest {
 		}
 
 		// a left-hand batsman stands as the right-hander's mirror image in the same box
-		Phone.key(42);
-		Phone.waitFor(() -> dc.GAME_MODE == 3, 2000);
+		Phone.key(Canvas.KEY_STAR);
+		Phone.waitFor(() -> dc.GAME_MODE == DisplayableCanvas.GAME_PAUSED, 2000);
 		SplitSprite idle = dc.spriteIdle;
 		int width = idle.leftGap[0] + idle.spriteFrames[0].getWidth() + idle.rightGap[0];
 		int height = idle.topGap[0] + idle.spriteFrames[0].getHeight();

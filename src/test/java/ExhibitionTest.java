@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class ExhibitionTest {
@@ -10,49 +12,49 @@ public class ExhibitionTest {
 	public void battingFirstThenTheOpponentsAutoplayChaseEndsInTheResultOfTheTotalsAndLeavesNothingToContinue() throws Exception {
 		MainMenu menu = Match.start();
 		DisplayableCanvas game = Match.game();
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 7, 2000);
-		Phone.keys(54, 3);
-		Phone.key(56);
-		Phone.key(52);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.QUICKPLAY_SELECT_THE_TEAMS, 2000);
+		Phone.keys(Canvas.KEY_NUM6, 3);
+		Phone.key(Canvas.KEY_NUM8);
+		Phone.key(Canvas.KEY_NUM4);
+		Phone.key(Canvas.KEY_POUND);
 		Match.winTheToss(menu, true);
 		assertEquals("India", DisplayableCanvas.playerTeam.teamName);
 		assertEquals("Afghanistan", DisplayableCanvas.opponentTeam.teamName);
 		assertEquals(2, DisplayableCanvas.totalOvers);
 		assertTrue(menu.isSelectedBatting);
 
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		boolean scorecardAfterTheOver = false;
-		for (Match.toTheNextBall(); game.GAME_MODE == 1; Match.toTheNextBall()) {
+		for (Match.toTheNextBall(); game.GAME_MODE == DisplayableCanvas.GAME_PLAY; Match.toTheNextBall()) {
 			Match.shown.clear();
 			Match.letPass();
 			if (game.ballNo == 6 && !scorecardAfterTheOver) {
-				Phone.waitFor(() -> game.GAME_MODE == 6, 10000);
+				Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.BATTING_SCORE_CARD, 10000);
 				Match.waitShown("BATTING SCORECARD");
 				scorecardAfterTheOver = true;
 			}
 		}
 		assertTrue(scorecardAfterTheOver);
-		assertEquals(9, game.GAME_MODE);
+		assertEquals(DisplayableCanvas.FIRST_INNINGS_OVER_SCREEN, game.GAME_MODE);
 		assertTrue(game.ballNo == 12 || game.wickets == 10);
 		int player = Match.total(DisplayableCanvas.playerTeam);
 		assertEquals(game.runs, player);
 		assertEquals(player, DisplayableCanvas.playerTeam.totalRuns);
 		Match.waitShown("You need to restrict Afghanistan within " + player + " runs to win the match.");
 
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 11 && game.GAME_MODE == 0, 3000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.PLAYERS_LIST && game.GAME_MODE == DisplayableCanvas.MENU, 3000);
 		assertFalse(menu.isSelectedBatting);
-		Phone.key(35);
-		Phone.waitFor(() -> game.GAME_MODE == 8, 10000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.AUTOPLAY_BATTING, 10000);
 		Match.waitShown("OPP AUTOPLAY");
 		Match.waitForTheAutoplay();
 		Match.shown.clear();
-		for (int i = 0; i < 20 && game.GAME_MODE == 8; i++) {
-			Phone.key(35);
+		for (int i = 0; i < 20 && game.GAME_MODE == DisplayableCanvas.AUTOPLAY_BATTING; i++) {
+			Phone.key(Canvas.KEY_POUND);
 		}
-		assertEquals(10, game.GAME_MODE);
+		assertEquals(DisplayableCanvas.QUICKPLAY_RESULT, game.GAME_MODE);
 		int opponent = Match.total(DisplayableCanvas.opponentTeam);
 		assertEquals(game.runs, opponent);
 		assertTrue(opponent > player || game.ballNo == 12 || game.wickets == 10);
@@ -62,11 +64,11 @@ public class ExhibitionTest {
 			assertTrue(other.equals(result) || !Match.shown.contains(other));
 		}
 
-		Phone.key(54);
-		Phone.key(53);
-		Phone.waitFor(() -> game.GAME_MODE == 0 && menu.MENU_MODE == 1, 3000);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 7 || menu.showTheAlert, 2000);
+		Phone.key(Canvas.KEY_NUM6);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.MENU && menu.MENU_MODE == menu.MAIN_MENU, 3000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.QUICKPLAY_SELECT_THE_TEAMS || menu.showTheAlert, 2000);
 		assertFalse("the finished match is offered to continue", menu.showTheAlert);
 	}
 }

@@ -8,6 +8,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.After;
 import org.junit.Test;
 import org.microemu.app.Common;
@@ -40,55 +42,55 @@ public class FeedbackTest {
 
 		MainMenu menu = Phone.startToMainMenu();
 		setJadProperty("Feedback-URL", "http://localhost:" + port + "/feedback");
-		Phone.keys(50, 2);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 4, 2000);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 5, 2000);
+		Phone.keys(Canvas.KEY_NUM2, 2);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.ABOUT, 2000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.FEEDBACK, 2000);
 
 		type(0, "Bob Smith");
 		type(1, "bob.example.com");
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		assertEquals(0, menu.isSent);
 
 		type(2, "Great game");
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		assertNotEquals(0, menu.isSent);
 		assertEquals("Invalid mail id!", menu.msg);
 		Phone.waitFor(() -> menu.isSent == 0, 3000);
 		type(1, "7bob@example.com");
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		assertNotEquals(0, menu.isSent);
 		assertEquals("Invalid mail id!", menu.msg);
 		Phone.waitFor(() -> menu.isSent == 0, 3000);
 		assertEquals(0, feedback.length());
 
 		type(1, "bob@example.com");
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		Phone.waitFor(() -> menu.isSent == 11, 5000);
 		assertEquals("Feedback sent. Thank you!", menu.msg);
-		Phone.waitFor(() -> menu.MENU_MODE == 4, 3000);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.ABOUT, 3000);
 		assertEquals("name: Bob Smith\nfrom: bob@example.com\nmessage: Great game\n\n",
 				new String(Files.readAllBytes(feedback.toPath()), "UTF-8"));
 
 		server.destroy();
 		server.waitFor();
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 5, 2000);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.FEEDBACK, 2000);
+		Phone.key(Canvas.KEY_POUND);
 		Phone.waitFor(() -> menu.isSent != 10 && menu.isSent != 0, 5000);
 		assertEquals("Sending failed! Try again later.", menu.msg);
 		Phone.waitFor(() -> menu.isSent == 0, 3000);
-		assertEquals(5, menu.MENU_MODE);
+		assertEquals(menu.FEEDBACK, menu.MENU_MODE);
 	}
 
 	/** Fills a field of the feedback form as a user does: 8 to the field, 5 for its TextBox, OK. */
 	private static void type(int field, String text) throws Exception {
 		for (int i = 0; MainMenu.selectIndex != field; i++) {
 			assertTrue("the form takes no keys", i < 3);
-			Phone.key(56);
+			Phone.key(Canvas.KEY_NUM8);
 		}
-		Phone.key(53);
+		Phone.key(Canvas.KEY_NUM5);
 		Phone.waitFor(() -> Phone.midlet.textBox != null && Phone.display().getCurrent() == Phone.midlet.textBox, 3000);
 		Phone.midlet.textBox.setString(text);
 		Phone.display().commandAction(Phone.midlet.ok, Phone.midlet.textBox);

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -76,16 +77,16 @@ class Match {
 
 	/** On the toss screen: calls heads, wins the toss (the coin is chance) and bats or bowls. */
 	static void winTheToss(MainMenu menu, boolean bat) throws InterruptedException {
-		Phone.waitFor(() -> menu.MENU_MODE == 9, 3000);
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 10 && !menu.showTheTossAnim, 10000);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.TOSS, 3000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.TOSS_RESULT && !menu.showTheTossAnim, 10000);
 		menu.tossResultIndex = menu.tossIndex;
 		MainMenu.selectIndex = 0;
 		if (!bat) {
-			Phone.key(54);
+			Phone.key(Canvas.KEY_NUM6);
 		}
-		Phone.key(35);
-		Phone.waitFor(() -> menu.MENU_MODE == 11, 3000);
+		Phone.key(Canvas.KEY_POUND);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.PLAYERS_LIST, 3000);
 	}
 
 	/** Chance for the opponent's autoplay innings: the outcome of each ball in turn, then of every other ball. */
@@ -103,7 +104,7 @@ class Match {
 	/** Waits for the opponent's autoplay innings to end and to be saved; its bowler table stays blue under its text. */
 	static void waitForTheAutoplay() throws InterruptedException {
 		DisplayableCanvas game = game();
-		Phone.waitFor(() -> game.GAME_MODE == 8, 10000);
+		Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.AUTOPLAY_BATTING, 10000);
 		Phone.waitFor(() -> game.isAutoPlayExit && DisplayableCanvas.opponentTeam.isPlaying == 2 && !game.isSaving, 20000);
 		Image screen = Image.createImage(240, 320);
 		game.paint(screen.getGraphics());
@@ -117,11 +118,11 @@ class Match {
 	static void toTheNextBall() throws InterruptedException {
 		DisplayableCanvas game = game();
 		while (true) {
-			Phone.waitFor(() -> game.GAME_MODE == 1 && game.BowlingMode == 0 && !game.isLoading
-					|| game.GAME_MODE == 6 || game.GAME_MODE == 7 || game.GAME_MODE > 7, 20000);
-			if (game.GAME_MODE == 6 || game.GAME_MODE == 7) {
+			Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.GAME_PLAY && game.BowlingMode == 0 && !game.isLoading
+					|| game.GAME_MODE == DisplayableCanvas.BATTING_SCORE_CARD || game.GAME_MODE == DisplayableCanvas.BOWLING_SCORE_CARD || game.GAME_MODE > 7, 20000);
+			if (game.GAME_MODE == DisplayableCanvas.BATTING_SCORE_CARD || game.GAME_MODE == DisplayableCanvas.BOWLING_SCORE_CARD) {
 				int mode = game.GAME_MODE;
-				Phone.key(35);
+				Phone.key(Canvas.KEY_POUND);
 				Phone.waitFor(() -> game.GAME_MODE != mode, 3000);
 			} else {
 				return;
@@ -132,29 +133,29 @@ class Match {
 	/** Bowls the next ball and lets it pass the bat. */
 	static void letPass() throws InterruptedException {
 		DisplayableCanvas game = game();
-		Phone.key(53);
-		Phone.waitFor(() -> game.BowlingMode != 0 || game.GAME_MODE != 1, 3000);
-		Phone.waitFor(() -> game.BowlingMode == 0 || game.GAME_MODE != 1, 20000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> game.BowlingMode != 0 || game.GAME_MODE != DisplayableCanvas.GAME_PLAY, 3000);
+		Phone.waitFor(() -> game.BowlingMode == 0 || game.GAME_MODE != DisplayableCanvas.GAME_PLAY, 20000);
 	}
 
 	/** Bowls the next ball, drives it straight when it comes near the bat and runs. */
 	static void drive() throws InterruptedException {
 		DisplayableCanvas game = game();
-		Phone.key(53);
-		Phone.waitFor(() -> game.BowlingMode >= 2 || game.GAME_MODE != 1, 5000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> game.BowlingMode >= 2 || game.GAME_MODE != DisplayableCanvas.GAME_PLAY, 5000);
 		until(() -> game.BowlingMode != 2 || game.ballY - game.batsManY < 70, 5000);
-		Phone.key(56);
-		Phone.waitFor(() -> game.isCollideWithBat && game.canTakeRun == 1 || game.BowlingMode == 0 || game.GAME_MODE != 1, 10000);
+		Phone.key(Canvas.KEY_NUM8);
+		Phone.waitFor(() -> game.isCollideWithBat && game.canTakeRun == 1 || game.BowlingMode == 0 || game.GAME_MODE != DisplayableCanvas.GAME_PLAY, 10000);
 		if (game.isCollideWithBat && game.canTakeRun == 1) {
-			Phone.key(35);
+			Phone.key(Canvas.KEY_POUND);
 		}
-		Phone.waitFor(() -> game.BowlingMode == 0 || game.GAME_MODE != 1, 20000);
+		Phone.waitFor(() -> game.BowlingMode == 0 || game.GAME_MODE != DisplayableCanvas.GAME_PLAY, 20000);
 	}
 
 	/** Plays every ball with the stroke until play ends. */
 	static void batOn(boolean drive) throws InterruptedException {
 		DisplayableCanvas game = game();
-		for (toTheNextBall(); game.GAME_MODE == 1; toTheNextBall()) {
+		for (toTheNextBall(); game.GAME_MODE == DisplayableCanvas.GAME_PLAY; toTheNextBall()) {
 			if (drive) {
 				drive();
 			} else {

@@ -27,7 +27,7 @@ class Phone {
 	/** Starts the MIDlet and waits through the logos and the splash to the main menu. */
 	static MainMenu startToMainMenu(String... extra) throws Exception {
 		start(extra);
-		waitFor(() -> midlet.canvas.menu.MENU_MODE == 1 && midlet.canvas.counter > 2, 30000);
+		waitFor(() -> midlet.canvas.menu.MENU_MODE == midlet.canvas.menu.MAIN_MENU && midlet.canvas.counter > 2, 30000);
 		return midlet.canvas.menu;
 	}
 

@@ -1,6 +1,8 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class PlayersListTest {
@@ -8,8 +10,8 @@ public class PlayersListTest {
 	@Test
 	public void aFastDragFlingsTheListOnUntilItsEnd() throws Exception {
 		MainMenu menu = Phone.startToMainMenu();
-		Phone.key(53);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.key(Canvas.KEY_POUND);
 		Match.winTheToss(menu, true);
 		ScrollView list = menu.scrollViewPlayersList;
 		assertTrue(list.remainingHeight > 90);

@@ -3,6 +3,8 @@ import static org.junit.Assert.assertFalse;
 
 import java.nio.file.Files;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class SaveAndContinueTest {
@@ -11,13 +13,13 @@ public class SaveAndContinueTest {
 	public void aQuitMatchSavedGoesOnFromTheSavedBallAlsoAfterARestartAndNoDropsTheSave() throws Exception {
 		System.setProperty("user.home", Files.createTempDirectory("wcc").toString());
 		MainMenu first = Match.start("--rms", "file");
-		Phone.key(53);
-		Phone.waitFor(() -> first.MENU_MODE == 7, 2000);
-		Phone.keys(56, 2);
-		Phone.key(54);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> first.MENU_MODE == first.QUICKPLAY_SELECT_THE_TEAMS, 2000);
+		Phone.keys(Canvas.KEY_NUM8, 2);
+		Phone.key(Canvas.KEY_NUM6);
+		Phone.key(Canvas.KEY_POUND);
 		Match.winTheToss(first, true);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_POUND);
 		Match.toTheNextBall();
 		Match.drive();
 		Match.toTheNextBall();
@@ -29,11 +31,11 @@ public class SaveAndContinueTest {
 		int wickets = game.wickets;
 		quitAndSave(first);
 
-		Phone.key(53);
+		Phone.key(Canvas.KEY_NUM5);
 		Match.waitShown("You have an unfinished game. Do you wish to continue?");
-		Phone.key(53);
-		Phone.waitFor(() -> first.MENU_MODE == 11, 3000);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> first.MENU_MODE == first.PLAYERS_LIST, 3000);
+		Phone.key(Canvas.KEY_POUND);
 		Match.toTheNextBall();
 		assertEquals(ball, game.ballNo);
 		assertEquals(runs, game.runs);
@@ -42,11 +44,11 @@ public class SaveAndContinueTest {
 
 		MainMenu menu = Match.restart("--rms", "file");
 		DisplayableCanvas next = Match.game();
-		Phone.key(53);
+		Phone.key(Canvas.KEY_NUM5);
 		Match.waitShown("You have an unfinished game. Do you wish to continue?");
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 11, 3000);
-		Phone.key(35);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.PLAYERS_LIST, 3000);
+		Phone.key(Canvas.KEY_POUND);
 		Match.toTheNextBall();
 		assertEquals(ball, next.ballNo);
 		assertEquals(runs, next.runs);
@@ -54,27 +56,27 @@ public class SaveAndContinueTest {
 		Match.waitShown("OVERS: 0." + ball + "(5)");
 		quitAndSave(menu);
 
-		Phone.key(53);
+		Phone.key(Canvas.KEY_NUM5);
 		Match.waitShown("You have an unfinished game. Do you wish to continue?");
-		Phone.key(54);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 7, 3000);
-		Phone.key(42);
-		Phone.waitFor(() -> menu.MENU_MODE == 1, 3000);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 7, 3000);
+		Phone.key(Canvas.KEY_NUM6);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.QUICKPLAY_SELECT_THE_TEAMS, 3000);
+		Phone.key(Canvas.KEY_STAR);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.MAIN_MENU, 3000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.QUICKPLAY_SELECT_THE_TEAMS, 3000);
 		assertFalse(menu.showTheAlert);
 	}
 
 	private static void quitAndSave(MainMenu menu) throws InterruptedException {
 		DisplayableCanvas game = Match.game();
-		Phone.key(42);
-		Phone.waitFor(() -> game.GAME_MODE == 3, 3000);
-		Phone.keys(56, 4);
-		Phone.key(53);
+		Phone.key(Canvas.KEY_STAR);
+		Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.GAME_PAUSED, 3000);
+		Phone.keys(Canvas.KEY_NUM8, 4);
+		Phone.key(Canvas.KEY_NUM5);
 		Match.waitShown("Do you want to save?");
-		Phone.key(53);
-		Phone.waitFor(() -> game.GAME_MODE == 0 && menu.MENU_MODE == 1, 5000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> game.GAME_MODE == DisplayableCanvas.MENU && menu.MENU_MODE == menu.MAIN_MENU, 5000);
 		Match.shown.clear();
 	}
 }

@@ -3,6 +3,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class SettingsTest {
@@ -14,20 +16,20 @@ public class SettingsTest {
 		MainMenu menu = Phone.startToMainMenu("--rms", "file");
 		assertTrue(menu.onoffBgMusic && menu.onoffSound);
 
-		Phone.keys(56, 2);
-		Phone.key(53);
-		Phone.waitFor(() -> menu.MENU_MODE == 2, 2000);
-		Phone.key(53);
-		Phone.key(56);
-		Phone.key(53);
+		Phone.keys(Canvas.KEY_NUM8, 2);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.SETTINGS, 2000);
+		Phone.key(Canvas.KEY_NUM5);
+		Phone.key(Canvas.KEY_NUM8);
+		Phone.key(Canvas.KEY_NUM5);
 		assertFalse(menu.onoffBgMusic || menu.onoffSound);
-		Phone.key(42);
-		Phone.waitFor(() -> menu.MENU_MODE == 1, 2000);
+		Phone.key(Canvas.KEY_STAR);
+		Phone.waitFor(() -> menu.MENU_MODE == menu.MAIN_MENU, 2000);
 
-		Phone.keys(56, 3);
-		Phone.key(53);
+		Phone.keys(Canvas.KEY_NUM8, 3);
+		Phone.key(Canvas.KEY_NUM5);
 		assertTrue(menu.showTheExitAlert);
-		Phone.key(53);
+		Phone.key(Canvas.KEY_NUM5);
 		Phone.waitFor(() -> !(org.microemu.MIDletBridge.getCurrentMIDlet() instanceof WccMidlet), 5000);
 
 		// a new start loads the classes afresh
