@@ -186,9 +186,9 @@ class OpponentAutoPlayThread extends Thread {
                         DisplayableCanvas.bowlerIndex = (byte) ((DisplayableCanvas.bowlerIndex + 1) % DisplayableCanvas.playerTeam.playersNames.length);
                     } while (DisplayableCanvas.playerTeam.isBowlerType[DisplayableCanvas.bowlerIndex] >= 3); //isBowlerType[]=3=dont bowl ; 2=offSpin;1=legspin;0=fast
                     canvas.isMaidenOver = true;
-                    byte tempBatsMan1Index1 = DisplayableCanvas.batsMan1Index; //swapping the strike
+                    byte tempBatsMan1Index = DisplayableCanvas.batsMan1Index; //swapping the strike
                     DisplayableCanvas.batsMan1Index = DisplayableCanvas.batsMan2Index;
-                    DisplayableCanvas.batsMan2Index = tempBatsMan1Index1;
+                    DisplayableCanvas.batsMan2Index = tempBatsMan1Index;
                 }
 
                 Thread.sleep(100 - (DisplayableCanvas.totalOvers * 2));
